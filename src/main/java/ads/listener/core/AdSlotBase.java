@@ -1,0 +1,740 @@
+package ads.listener.core;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
+import cyviVan.overflowCustConst.delConstraintDe.nativeSignatureMult.guiFormalAss;
+import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
+import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.equFirmwareParentheses;
+import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.enumConMe.deviceClieDa;
+import cyviVan.radianQueueProg.enumConMe.ScanState;
+import cyviVan.radianQueueProg.enumConMe.lifecycle.ActivityWatcher;
+import cyviVan.radianQueueProg.enumConMe.DateFormatUtil;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.net.util.ScreenUtils;
+
+import java.util.Date;
+
+public abstract class AdSlotBase {
+   public static long lastEventTime;
+   String logTag = AdSlotBase.class.getName();
+   Activity activity;
+   boolean initialized = false;
+   boolean rendered = false;
+   boolean started = false;
+   boolean loaded = false;
+   boolean prepared = false;
+   boolean adDelivered = false;
+   private boolean loadStarted = false;
+   private boolean showTimed = false;
+   private boolean firstLoadTimed = false;
+   private boolean fillStarted = false;
+   private boolean requestTimed = false;
+   private boolean playTimed = false;
+   private boolean firstFillTimed = false;
+   private boolean fillRetryTimed = false;
+   String showElapsed = "";
+   String firstLoadElapsed = "";
+   String fillElapsed = "";
+   String requestElapsed = "";
+   String playElapsed = "";
+   String firstFillElapsed = "";
+   String fillRetryElapsed = "";
+   String requestRetryElapsed = "";
+   final String separator = StringUtils.decode("");
+   private long showStartTime = 0L;
+   private long firstLoadStart = 0L;
+   private long fillStartTime = 0L;
+   private long requestStartTime = 0L;
+   private long playStartTime = 0L;
+   private long firstFillStart = 0L;
+   private long fillRetryStart = 0L;
+   private long requestRetryStart = 0L;
+   public int maxRetries = 3;
+   protected int retryCount = 0;
+   protected int failCount = 0;
+   long requestDelay = 5000L;
+   long fillDelay = 5000L;
+   long closeDelay = 0L;
+   long pollInterval = 1000L;
+   long timeoutDelay = 50000L;
+   long networkRetryDelay = 5000L;
+   long defaultDelay = 0L;
+   boolean requesting = false;
+   boolean showPending = false;
+   boolean fillPending = false;
+   boolean closePending = false;
+   boolean dismissed = false;
+   boolean displayed = false;
+   boolean retryPending = false;
+   boolean finishing = false;
+   public boolean fullScreen = false;
+   protected String slotId;
+   private boolean ready;
+   private static RelativeLayout.LayoutParams containerParams;
+   private static RelativeLayout containerLayout;
+
+   public static void setGlobalFlag(boolean flag) {
+   }
+
+   public static void markLastEventTime() {
+      lastEventTime = System.currentTimeMillis();
+   }
+
+   public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+      AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+
+      try {
+         if (this.getView() != null && layout != null && params != null) {
+            View view = (View)this.getView();
+            layout.removeView(view);
+            layout.addView(view, this.computeLayoutParams(params));
+            AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + view);
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+         AppLogger.logInfo(this.logTag, e.getMessage());
+      }
+
+   }
+
+   public void initLoad(Activity activity) {
+      if (this.prepared) {
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         this.scheduleFill();
+      } else {
+         this.activity = activity;
+         this.parentSeq();
+         if (this.canInitWithActivity(activity) && !this.prepared) {
+            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+            this.prepared = true;
+            this.scheduleFill();
+         }
+
+      }
+   }
+
+   public boolean tryBeginShow(String caller) {
+      if (!this.isAvailable()) {
+         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         return false;
+      } else if (!this.initialized) {
+         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         return false;
+      } else if (this.retryPending) {
+         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         return false;
+      } else if (this.showPending) {
+         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         return false;
+      } else {
+         this.showPending = true;
+         return true;
+      }
+   }
+
+   public void initPlay(Activity activity) {
+      if (this.loaded) {
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         this.scheduleRequest();
+      } else {
+         this.activity = activity;
+         this.parentSeq();
+         if (this.canLoadWithActivity(activity) && !this.loaded) {
+            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+            this.loaded = true;
+            this.scheduleRequest();
+         }
+
+      }
+   }
+
+   public boolean shouldSkipLoad() {
+      return false;
+   }
+
+   public boolean isReady() {
+      return this.ready;
+   }
+
+   public void showView() {
+      AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode("") + this.getView());
+      View view = (View)this.getView();
+      ScanState.skipCheck = true;
+      if (view != null && this.displayed) {
+         AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+         view.setVisibility(0);
+      }
+
+   }
+
+   public abstract Object getView();
+
+   void recordFirstFillEnd(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      long now = System.currentTimeMillis();
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstLoadStart);
+      this.firstLoadElapsed = DateFormatUtil.remainingTime(this.firstLoadStart, now);
+      this.firstFillElapsed = DateFormatUtil.remainingTime(this.firstFillStart, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstFillElapsed);
+      contEq.chPop(StringUtils.decode(""), this.getAdName() + this.separator + this.firstFillElapsed);
+      this.firstLoadTimed = false;
+      this.firstFillTimed = false;
+      this.requesting = false;
+      this.dismissed = true;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      deviceClieDa.firstFillDone = true;
+   }
+
+   void recordFillEnd(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      this.fillStarted = false;
+      long now = System.currentTimeMillis();
+      this.fillElapsed = DateFormatUtil.remainingTime(this.fillStartTime, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.fillElapsed);
+   }
+
+   public boolean tryBeginClose() {
+      if (!this.initialized) {
+         AppLogger.logError(this.logTag, this.slotId + StringUtils.decode(""));
+         return false;
+      } else if (this.finishing) {
+         AppLogger.logError(this.logTag, this.slotId + StringUtils.decode(""));
+         return false;
+      } else if (this.closePending) {
+         AppLogger.logError(this.logTag, this.slotId + StringUtils.decode(""));
+         return false;
+      } else {
+         this.closePending = true;
+         return true;
+      }
+   }
+
+   protected abstract void onPrepareView();
+
+   void recordRequestEnd(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      long now = System.currentTimeMillis();
+      this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
+      this.requestRetryElapsed = DateFormatUtil.remainingTime(this.requestRetryStart, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.requestRetryElapsed);
+      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toSeconds(this.requestStartTime) + StringUtils.decode("") + DateFormatUtil.toSeconds(now));
+      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toText(new Date(this.requestStartTime)) + StringUtils.decode("") + DateFormatUtil.toText(new Date(now)));
+      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toSeconds(this.requestRetryStart) + StringUtils.decode("") + DateFormatUtil.toSeconds(now));
+      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toText(new Date(this.requestRetryStart)) + StringUtils.decode("") + DateFormatUtil.toText(new Date(now)));
+      contEq.chPop(StringUtils.decode(""), this.getAdName() + this.separator + this.requestRetryElapsed);
+      this.loadStarted = false;
+      this.requestTimed = false;
+      this.showPending = false;
+      this.retryPending = true;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+   }
+
+   public abstract boolean isLoaded();
+
+   void recordShowStart(String tag) {
+      if (!this.showTimed) {
+         this.showTimed = true;
+         this.showStartTime = System.currentTimeMillis();
+      }
+
+      if (!this.playTimed) {
+         this.playTimed = true;
+         this.playStartTime = System.currentTimeMillis();
+      }
+
+   }
+
+   protected void markInitialized() {
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+      this.initialized = true;
+   }
+
+   protected abstract boolean canLoadWithActivity(Activity activity);
+
+   protected abstract void onRequestReady();
+
+   protected void resumeLoad() {
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      this.dismissed = false;
+      this.scheduleRequest();
+   }
+
+   public boolean tryBeginLoad(String tag) {
+      if (!deviceClieDa.isExpired()) {
+         deviceClieDa.runOnUiThreadDelayed(new ReleaseTask(this), this.networkRetryDelay);
+         return false;
+      } else if (!this.isAvailable()) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         this.retryCount = this.maxRetries + 1;
+         return false;
+      } else if (!this.initialized) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         return false;
+      } else if (this.displayed) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         return false;
+      } else if (this.fillPending) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         return false;
+      } else {
+         this.fillPending = true;
+         return true;
+      }
+   }
+
+   public int getFailCount() {
+      return this.failCount;
+   }
+
+   public abstract void onStop();
+
+   public boolean isFullScreen() {
+      return this.fullScreen;
+   }
+
+   protected void verifyConfig() {
+      String configValue = guiFormalAss.getString(StringUtils.decode(""));
+      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + configValue);
+      boolean matches;
+      if (TextUtils.isEmpty(configValue)) {
+         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode(""));
+         matches = recordMaintain.modRobustness(StringUtils.decode("")).equals(StringUtils.decode(""));
+      } else {
+         matches = configValue.equals(StringUtils.decode(""));
+         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + matches);
+      }
+
+      if (matches) {
+         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + recordMaintain.modRobustness(StringUtils.decode("")));
+         markLastEventTime();
+      } else {
+         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + recordMaintain.modRobustness(StringUtils.decode("")));
+      }
+
+   }
+
+   protected abstract boolean canInitWithActivity(Activity activity);
+
+   protected void onShowRetry() {
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      this.retryPending = false;
+      this.scheduleDefault();
+   }
+
+   protected void showOverlay() {
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      contEq.trackFirstOpen(this.activity);
+   }
+
+   protected void onDismissed() {
+      this.dismissed = false;
+      this.scheduleRequest();
+   }
+
+   public void postDismiss() {
+      deviceClieDa.runOnUiThread(new ReleaseTask2(this));
+   }
+
+   public abstract boolean checkReady();
+
+   void recordFillStart(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      if (!this.fillStarted) {
+         this.fillStarted = true;
+         this.fillStartTime = System.currentTimeMillis();
+      }
+
+      if (!this.fillRetryTimed) {
+         this.fillRetryTimed = true;
+         this.fillRetryStart = System.currentTimeMillis();
+      }
+
+   }
+
+   void recordFirstLoadStart(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      if (!this.firstLoadTimed) {
+         this.firstLoadTimed = true;
+         this.firstLoadStart = System.currentTimeMillis();
+      }
+
+      if (!this.firstFillTimed) {
+         this.firstFillTimed = true;
+         this.firstFillStart = System.currentTimeMillis();
+      }
+
+   }
+
+   public void scheduleFill() {
+      if (this.tryBeginLoad(this.slotId)) {
+         deviceClieDa.runOnUiThreadDelayed(new BannerStartTask(this), this.fillDelay);
+      }
+   }
+
+   void onLoadFailedRetry(String tag, int code) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstLoadStart);
+      this.firstLoadTimed = false;
+      long now = System.currentTimeMillis();
+      this.firstLoadElapsed = DateFormatUtil.remainingTime(this.firstLoadStart, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstLoadElapsed);
+      this.requesting = false;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName(), code);
+      if (this.failCount > this.maxRetries) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      } else {
+         this.failCount = this.failCount + 1;
+         this.scheduleRequest();
+      }
+   }
+
+   protected abstract void onDetach();
+
+   protected abstract boolean canShowWithActivity(Activity activity);
+
+   public int getRetryCount() {
+      return this.retryCount;
+   }
+
+   protected void onResetState() {
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""));
+   }
+
+   protected void reportStatus() {
+      AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+      contEq.chPop(StringUtils.decode(""), this.slotId);
+   }
+
+   void onShowFailed(String tag, int code) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      this.showTimed = false;
+      long now = System.currentTimeMillis();
+      this.showElapsed = DateFormatUtil.remainingTime(this.showStartTime, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.showElapsed);
+      this.fillPending = false;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), tag, code);
+      if (this.retryCount > this.maxRetries) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      } else {
+         this.displayed = false;
+         this.scheduleFill();
+         this.retryCount = this.retryCount + 1;
+      }
+   }
+
+   public void scheduleRequest() {
+      if (this.tryBeginShowRequest(this.getAdName())) {
+         deviceClieDa.runOnUiThreadDelayed(new RetryTask(this), this.requestDelay);
+      }
+   }
+
+   public boolean shouldRetry() {
+      return false;
+   }
+
+   public void hideView() {
+      AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+
+      try {
+         View view = (View)this.getView();
+         if (this.getView() != null) {
+            view.setVisibility(8);
+            AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+         AppLogger.logInfo(this.logTag, e.getMessage());
+      }
+
+   }
+
+   public void initPlayWithFlag(Activity activity) {
+      if (this.rendered) {
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         this.scheduleDefault();
+      } else {
+         this.activity = activity;
+         this.parentSeq();
+         if (this.canShowWithActivity(activity) && !this.rendered) {
+            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+            this.rendered = true;
+            this.scheduleDefault();
+         }
+
+      }
+   }
+
+   protected abstract void onLoadComplete();
+
+   protected void releaseResources() {
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""));
+      ActivityWatcher.getInstance().postFinishCheck();
+   }
+
+   public void initStart(Activity activity) {
+      if (this.started) {
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         this.scheduleClose();
+      } else {
+         this.activity = activity;
+         this.parentSeq();
+         this.onInitActivity(activity);
+      }
+
+   }
+
+   public boolean tryBeginShowRequest(String tag) {
+      if (!deviceClieDa.isExpired()) {
+         AppLogger.logInfo(this.logTag, StringUtils.decode(""));
+         deviceClieDa.runOnUiThreadDelayed(new NetworkRetryTask(this), this.networkRetryDelay);
+         return false;
+      } else if (!this.isAvailable()) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         this.failCount = this.maxRetries + 1;
+         return false;
+      } else if (!this.initialized) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         return false;
+      } else if (this.dismissed) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         return false;
+      } else if (this.requesting) {
+         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         return false;
+      } else {
+         this.requesting = true;
+         return true;
+      }
+   }
+
+   public void onWindowFocus(boolean hasFocus) {
+   }
+
+   protected abstract void setFlagHook();
+
+   public void scheduleClose() {
+      if (this.tryBeginClose()) {
+         deviceClieDa.runOnUiThreadDelayed(new ResultTask(this), this.closeDelay);
+      }
+   }
+
+   protected void onFinish() {
+      deviceClieDa.functionalityFlus();
+      this.retryPending = false;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+   }
+
+   protected abstract void onAdClicked();
+
+   public int getMaxRetries() {
+      return this.maxRetries;
+   }
+
+   protected void parentSeq() {
+      if (!this.initialized) {
+         this.requestAd();
+      } else {
+         AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+      }
+
+   }
+
+   protected void onDismissReset() {
+      this.dismissed = false;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+   }
+
+   void onShowRetryFailed(String tag, int code) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      this.loadStarted = false;
+      this.retryPending = false;
+      long now = System.currentTimeMillis();
+      this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.requestElapsed);
+      this.showPending = false;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), tag, code);
+      this.scheduleDelayed(this.timeoutDelay);
+   }
+
+   public RelativeLayout getContainerLayout(Activity activity) {
+      if (activity != null && activity.isFinishing()) {
+         return null;
+      } else {
+         if (containerLayout == null) {
+            if (containerParams == null) {
+               containerParams = new RelativeLayout.LayoutParams(-1, -1);
+            }
+
+            containerParams.addRule(13);
+            containerLayout = new RelativeLayout(activity);
+            activity.addContentView(containerLayout, new ViewGroup.LayoutParams(-1, -1));
+         }
+
+         return containerLayout;
+      }
+   }
+
+   public abstract String getAdName();
+
+   // Sizes the banner to a 6.4:1 aspect ratio based on the screen dimensions.
+   protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
+      AppLogger.logError(this.logTag, StringUtils.decode("") + equFirmwareParentheses.isLandscapeRequested());
+      if (equFirmwareParentheses.isLandscapeRequested()) {
+         int screenHeight = ScreenUtils.getScreenHeight(this.activity);
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + screenHeight);
+         int height = Math.round((float)(screenHeight / 7));
+         params.height = height;
+         double heightValue = Double.isNaN((double)height) ? 0.0D : (double)height;
+         params.width = (int)Math.round(heightValue * 6.4D);
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + height + "  " + params.width);
+      } else {
+         AppLogger.logInfo(this.logTag, StringUtils.decode(""));
+         int screenWidth = ScreenUtils.getScreenWidth(this.activity);
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + screenWidth);
+         double widthValue = Double.isNaN((double)screenWidth) ? 0.0D : (double)screenWidth;
+         params.height = (int)Math.round(widthValue / 6.4D);
+         params.width = screenWidth;
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + params.height + "  " + params.width);
+      }
+
+      return params;
+   }
+
+   public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+      AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+      if (layout != null && this.getView() != null && params != null) {
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         layout.addView((View)this.getView(), this.computeLayoutParams(params));
+      }
+
+   }
+
+   protected abstract void requestAd();
+
+   protected void onRelease() {
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""));
+      ActivityWatcher.getInstance().postFinishCheck();
+   }
+
+   public abstract void onPause();
+
+   public boolean isAvailable() {
+      return !this.isReady() ? false : true;
+   }
+
+   public void setFailCount(int failCount) {
+      this.failCount = failCount;
+   }
+
+   public abstract boolean canDeliver();
+
+   void recordRequestStart(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      if (!this.loadStarted) {
+         this.loadStarted = true;
+         this.requestStartTime = System.currentTimeMillis();
+      }
+
+      if (!this.requestTimed) {
+         this.requestTimed = true;
+         this.requestRetryStart = System.currentTimeMillis();
+      }
+
+   }
+
+   protected abstract boolean onInitActivity(Activity activity);
+
+   void recordPlayEnd(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      long now = System.currentTimeMillis();
+      this.showTimed = false;
+      this.showElapsed = DateFormatUtil.remainingTime(this.showStartTime, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.showElapsed);
+      this.playTimed = false;
+      this.playElapsed = DateFormatUtil.remainingTime(this.playStartTime, now);
+      contEq.chPop(StringUtils.decode(""), tag + this.separator + this.playElapsed);
+      this.fillPending = false;
+      this.displayed = true;
+      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), tag);
+      if (ScanState.checkRunning && !ScanState.skipCheck && deviceClieDa.isExpired()) {
+         AppLogger.logInfo(this.logTag, tag + StringUtils.decode(""));
+         ScanState.skipCheck = true;
+         this.showView();
+      }
+
+   }
+
+   public void setFullScreen(boolean flag) {
+      this.fullScreen = flag;
+   }
+
+   public abstract void onAttach();
+
+   public abstract void onCleanup();
+
+   protected void showImmediately() {
+      this.showWithOption(false);
+   }
+
+   protected void showWithOption(boolean useDefault) {
+      deviceClieDa.functionalityFlus();
+      this.retryPending = false;
+      this.scheduleDelayed(useDefault ? this.defaultDelay : this.timeoutDelay);
+   }
+
+   public void scheduleDefault() {
+      this.scheduleDelayed(this.defaultDelay);
+   }
+
+   public void scheduleDelayed(long delay) {
+      if (this.tryBeginShow(this.slotId)) {
+         deviceClieDa.runOnUiThreadDelayed(new SuccessTask(this), delay);
+      }
+   }
+
+   public void setReady(boolean flag) {
+      this.ready = flag;
+   }
+
+   void recordFillRetryEnd(String tag) {
+      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      long now = System.currentTimeMillis();
+      this.fillElapsed = DateFormatUtil.remainingTime(this.fillStartTime, now);
+      this.fillRetryElapsed = DateFormatUtil.remainingTime(this.fillRetryStart, now);
+      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.fillRetryElapsed);
+      contEq.chPop(StringUtils.decode(""), this.getAdName() + this.separator + this.fillRetryElapsed);
+      this.fillStarted = false;
+      this.fillRetryTimed = false;
+   }
+
+   public void setMaxRetries(int maxRetries) {
+      this.maxRetries = maxRetries;
+   }
+
+   public abstract void onResume();
+
+   public void setRetryCount(int retryCount) {
+      this.retryCount = retryCount;
+   }
+
+   public abstract void onStart();
+
+   public void scheduleResume() {
+      deviceClieDa.runOnUiThread(new ResumeTask(this));
+   }
+
+   protected abstract void onLoadStart();
+
+   public void scheduleReset() {
+      deviceClieDa.pseudoImplicit();
+      deviceClieDa.runOnUiThread(new PauseTask(this));
+   }
+}

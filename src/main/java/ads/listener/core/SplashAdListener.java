@@ -1,0 +1,72 @@
+package ads.listener.core;
+
+import com.anythink.JoiZG1xXnYHQLuYFE.JoiZG1xXnYHQLuYFE.JoiZG1xXnYHQLuYFE_2;
+import com.anythink.core.JoiZG1xXnYHQLuYFE.qSSZ_2;
+import com.anythink.core.JoiZG1xXnYHQLuYFE.tcquQHP_2;
+
+import app.analytics.event.EventReporter;
+import app.stats.tracking.EventTracker;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+/** Splash ad callbacks: logs each event, reports it and forwards it to the owning manager. */
+class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
+    final AdManager host;
+
+    SplashAdListener(AdManager manager) { host = manager; }
+
+    @Override
+    public void EO89VpMyklRkUa8QEcE(qSSZ_2 info) {
+        AppLogger.logInfo(host.tag, StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
+    }
+
+    @Override
+    public void JoiZG1xXnYHQLuYFE(qSSZ_2 info) {
+        AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
+        EventReporter.report(StringDecoder.decode(""), null);
+        host.releaseResources();
+    }
+
+    @Override
+    public void PA_46P_gT5TMP3CWioHW(qSSZ_2 info) {
+        AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
+        host.showOverlay();
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void bdvVZRDcCouml2(qSSZ_2 info) {
+        AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
+        host.onShowRetry();
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void qSSZ() {
+        host.recordRequestEnd(host.slotId);
+        AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.requestElapsed);
+    }
+
+    @Override
+    public void qSSZ(qSSZ_2 info) {
+        host.onSplashAdEvent();
+        AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void qSSZ(tcquQHP_2 networkResponse) {
+        host.onShowRetryFailed(host.slotId, Integer.parseInt(networkResponse.qSSZ()));
+        AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
+        EventReporter.report(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + host.requestElapsed);
+    }
+
+    @Override
+    public void qSSZ(tcquQHP_2 networkResponse, qSSZ_2 info) {
+        AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
+        EventReporter.report(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE()+"");
+        EventTracker.track(StringDecoder.decode(""));
+        host.showWithOption(true);
+    }
+}

@@ -1,0 +1,10 @@
+package cyviVan.delegateSetterEqua.micrTasDi;
+
+final class FlagSetTask implements Runnable {
+    @Override
+    public void run() {
+        if (!contEq.enabled) {
+            contEq.enabled = true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package cyviVan.delegateSetterEqua.micrTasDi;
+
+final class NoopTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,12 @@
+package cyviVan.delegateSetterEqua.micrTasDi;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+final class StatusReportTask implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.w(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,47 @@
+package cyviVan.delegateSetterEqua.micrTasDi;
+
+import android.app.Activity;
+
+import com.tenjin.android.TenjinSDK;
+
+import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.activitymanager.ActivityStack;
+
+final class TenjinInitTask implements Runnable {
+    final Activity activity;
+
+    TenjinInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (!recordMaintain.enabledFlag) {
+            contEq.setupContext(activity);
+        }
+
+        contEq.touchConfig(activity);
+
+        contEq.initContext(activity);
+
+        contEq.initGameAnalytics(activity);
+
+        String ten = recordMaintain.modRobustness(
+                StringDecoder.decode(""));
+        TenjinSDK instance = TenjinSDK.getInstance(activity, ten);
+
+        AppLogger.e(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+
+        instance.optOutParams(
+                new String[]{StringDecoder.decode("")});
+        instance.connect();
+        instance.getDeeplink(new TenjinCallback(this));
+        contEq.trackDailySession(activity, instance);
+        ActivityStack.getInstance().addExitListener(contEq.m_sAppExitListener);
+        new recordMaintain().setExitListener(contEq.mExitListener);
+        contEq.scheduleRetentionPrompt(activity);
+    }
+}

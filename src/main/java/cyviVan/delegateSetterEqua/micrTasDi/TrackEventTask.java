@@ -1,0 +1,61 @@
+package cyviVan.delegateSetterEqua.micrTasDi;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+final class TrackEventTask implements Runnable {
+    final Activity activity;
+    final String eventId;
+    final String label;
+
+    TrackEventTask(Activity aActivity, String aEventId,
+                   String aLabel) {
+        activity = aActivity;
+        eventId = aEventId;
+        label = aLabel;
+    }
+
+    @Override
+    public void run() {
+        contEq.prepareEventTracking(activity);
+        AppLogger.e(
+                StringDecoder
+                        .decode(""),
+                StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        if (TextUtils.isEmpty(label)) {
+            try {
+                if (contEq.gameAnalyticsReady) {
+                    GameAnalytics
+                            .addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId
+                                    : eventId
+                                    + StringDecoder.decode("") + label);
+                    AppLogger.e(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
+                            : eventId + StringDecoder.decode("") + label));
+
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.e(contEq.logTag, e.getMessage());
+            }
+        } else {
+            try {
+                if (contEq.gameAnalyticsReady) {
+                    GameAnalytics
+                            .addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId
+                                    : eventId
+                                    + StringDecoder.decode("") + label);
+                    AppLogger.e(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
+                            : eventId + StringDecoder.decode("") + label));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.e(contEq.logTag, e.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package cyviVan.delegateSetterEqua.micrTasDi;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+import java.util.HashMap;
+
+final class TrackValueEventTask implements Runnable {
+    final String eventId;
+    final int value;
+
+    TrackValueEventTask(String eventId, int value) {
+        this.eventId = eventId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HashMap<String, String> pairs = new HashMap<>();
+            AppLogger.e(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            String eventIdValue = String.valueOf(value);
+            pairs.put(eventId, eventIdValue);
+            pairs.clear();
+            if (contEq.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(eventId,
+                        value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.e(contEq.logTag, e.getMessage());
+        }
+    }
+}

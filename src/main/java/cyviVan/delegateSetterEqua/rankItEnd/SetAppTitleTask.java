@@ -1,0 +1,19 @@
+package cyviVan.delegateSetterEqua.rankItEnd;
+
+import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+final class SetAppTitleTask implements Runnable {
+    final String appTitle;
+
+    SetAppTitleTask(String appTitle) {
+        this.appTitle = appTitle;
+    }
+
+    @Override
+    public void run() {
+        demarshalLoader.appTitle = appTitle;
+        AppLogger.logDebug(demarshalLoader.TAG,
+                StringUtils.decode("") + appTitle);
+    }
+}

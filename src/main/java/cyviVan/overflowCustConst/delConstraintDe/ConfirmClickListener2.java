@@ -1,0 +1,20 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import android.content.DialogInterface;
+
+class ConfirmClickListener2 implements DialogInterface.OnClickListener {
+    final ExitDialogTask outer;
+
+    ConfirmClickListener2(ExitDialogTask outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int whichButton) {
+        dialog.dismiss();
+        if (recordMaintain.logListener != null) {
+            recordMaintain.logListener.confirmExit();
+        }
+        recordMaintain.directoryPrAr();
+    }
+}

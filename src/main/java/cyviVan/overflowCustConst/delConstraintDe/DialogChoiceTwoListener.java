@@ -1,0 +1,16 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import android.content.DialogInterface;
+
+class DialogChoiceTwoListener implements DialogInterface.OnClickListener {
+    final NegativeButtonTask owner;
+
+    DialogChoiceTwoListener(NegativeButtonTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        DialogManager.printBrAsync(DialogManager.choice, 2);
+    }
+}

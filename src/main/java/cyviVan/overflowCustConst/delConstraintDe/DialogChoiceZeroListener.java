@@ -1,0 +1,16 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import android.content.DialogInterface;
+
+class DialogChoiceZeroListener implements DialogInterface.OnClickListener {
+    final ShowDialogRunnable owner;
+
+    DialogChoiceZeroListener(ShowDialogRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        DialogManager.printBrAsync(DialogManager.choice, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+public interface ExitDialogCallback {
+    void confirmExit();
+    void cancelExit();
+    void showDialog();
+}

@@ -1,0 +1,29 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class HideViewOnAnimationEnd implements Animation.AnimationListener {
+    final FrameLayout layout;
+
+    HideViewOnAnimationEnd(FrameLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        AppLogger.logDebug(VibrationController.logTag, StringDecoder.decode(""));
+        VibrationController.hideSplash(layout);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+}

@@ -1,0 +1,5 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+public interface MsgUploader {
+	public void uploadMsg(String msg);
+}

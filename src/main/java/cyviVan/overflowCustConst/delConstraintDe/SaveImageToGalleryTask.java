@@ -1,0 +1,38 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class SaveImageToGalleryTask implements Runnable {
+    final Activity activity;
+    final String imageUrl;
+
+    SaveImageToGalleryTask(Activity activity, String imageUrl) {
+        this.activity = activity;
+        this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public void run() {
+        String message;
+        try {
+            String name = LogRecorder.generateName();
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUrl, name, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            message = StringDecoder.decode("");
+            VibrationController.showMessage(message);
+            return;
+        }
+        activity.sendBroadcast(new Intent(
+                StringDecoder.decode(""),
+                Uri.parse(StringDecoder.decode("") + imageUrl)
+        ));
+        message = StringDecoder.decode("");
+        VibrationController.showMessage(message);
+    }
+}

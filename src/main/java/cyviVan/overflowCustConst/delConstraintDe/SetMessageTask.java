@@ -1,0 +1,20 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class SetMessageTask implements Runnable {
+
+    final String message;
+
+    SetMessageTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        packQuaAttribute.ensureBuilder();
+        AppLogger.logDebug(packQuaAttribute.class.getName(), StringDecoder.decode("") + message);
+        packQuaAttribute.dialogBuilder.setMessage(message);
+    }
+}

@@ -1,0 +1,19 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class SetTitleRunnable implements Runnable {
+    final String title;
+
+    SetTitleRunnable(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        DialogManager.ensureDialog();
+        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + title);
+        DialogManager.dialogBuilder.setTitle(title);
+    }
+}

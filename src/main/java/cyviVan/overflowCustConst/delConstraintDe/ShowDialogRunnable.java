@@ -1,0 +1,19 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class ShowDialogRunnable implements Runnable {
+    final String message;
+
+    ShowDialogRunnable(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        DialogManager.ensureDialog();
+        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + message);
+        DialogManager.dialogBuilder.setPositiveButton(message, new DialogChoiceZeroListener(this));
+    }
+}

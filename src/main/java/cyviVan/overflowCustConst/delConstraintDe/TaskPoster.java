@@ -1,0 +1,5 @@
+package cyviVan.overflowCustConst.delConstraintDe;
+
+public interface TaskPoster {
+    void postTask(Runnable r);
+}

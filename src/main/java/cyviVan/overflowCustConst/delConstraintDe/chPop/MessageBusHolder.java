@@ -1,0 +1,8 @@
+package cyviVan.overflowCustConst.delConstraintDe.chPop;
+
+class MessageBusHolder {
+    static final MessageBus bus = new MessageBus();
+
+    private MessageBusHolder(){}
+
+}

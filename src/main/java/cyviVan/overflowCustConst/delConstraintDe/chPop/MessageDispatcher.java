@@ -1,0 +1,25 @@
+package cyviVan.overflowCustConst.delConstraintDe.chPop;
+
+import android.os.Handler;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+class MessageDispatcher implements Handler.Callback {
+    final MessageBus owner;
+
+    MessageDispatcher(MessageBus messageBus){
+        this.owner=messageBus;
+    }
+
+    @Override
+    public boolean handleMessage(@NonNull Message message) {
+        if (owner.listeners != null && !owner.listeners.isEmpty()) {
+            for (MessageListener listener : owner.listeners) {
+                listener.onMessage(message.what, message.obj);
+            }
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.StringUtils;
+
+final class PickImageTask implements Runnable {
+    final int requestedWidth;
+    final int requestedHeight;
+    final Activity activity;
+
+    PickImageTask(int width, int height, Activity context) {
+        requestedWidth = width;
+        requestedHeight = height;
+        activity = context;
+    }
+
+    @Override
+    public void run() {
+        try {
+            miScope.aspectX = requestedWidth;
+            miScope.aspectY = requestedHeight;
+            AppLogger.logError(StringUtils.decode(""), requestedWidth + "");
+            AppLogger.logError(StringUtils.decode(""), requestedHeight + "");
+            Intent intent = new Intent(StringUtils.decode(""));
+                intent.setType(StringUtils.decode(""));
+
+            activity.startActivityForResult(intent, 20110);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringUtils.decode(""), e.getMessage());
+        }
+    }
+}

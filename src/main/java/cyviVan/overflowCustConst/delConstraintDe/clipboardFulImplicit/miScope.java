@@ -1,0 +1,311 @@
+package cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
+import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.ref.WeakReference;
+
+public class miScope {
+    private static final String TAG = "miScope";
+    public static final String IMAGE_DIR_PATH = blockEvaluateProtocol.subPath + StringUtils.decode("");
+    public static final int REQUEST_CAMERA = 10110;
+    public static final int REQUEST_GALLERY = 20110;
+    public static final int REQUEST_CROP = 3011;
+
+    public static Uri pendingUri;
+    static int aspectX = 100;
+    static int aspectY = 100;
+    public static String cropImagePath = "";
+    public static String cameraImagePath = "";
+
+    public static native void parentOpt(String path);
+
+
+    public static void initActivity(Activity activity, Bundle savedInstanceState) {
+    }
+
+    public static void reset() {
+    }
+
+    public static void polInnDefi(final int rectX, final int rectY) {
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
+            return;
+        activity.runOnUiThread(new PickImageAltTask(rectX, rectY, activity));
+    }
+
+    public static void borderCommandCh(final int rectX, final int rectY) {
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
+            return;
+        activity.runOnUiThread(new PickImageTask(rectX, rectY, activity));
+    }
+
+    public static void handleActivityResult(int requestCode, int resultCode, Intent data) {
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        try {
+            Log.e(StringUtils.decode(""), StringUtils.decode("") + resultCode);
+            switch (requestCode) {
+                // 如果是直接从相册获取
+                case REQUEST_GALLERY:
+                    AppLogger.logError(StringUtils.decode(""), StringUtils.decode(""));
+                    if (resultCode == Activity.RESULT_OK) {
+                        String picPath;
+                        if (Build.VERSION.SDK_INT > 19) {
+                            picPath = getPathKitKat(data);
+                            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + picPath);
+                        } else {
+                            picPath = getPathPreKitKat(data);
+                            AppLogger.logError(StringUtils.decode(""), picPath);
+                        }
+                        launchCropFromPath(picPath, false);
+                    }
+                    break;
+                // 如果是调用相机拍照时
+                case REQUEST_CAMERA:
+                    if (resultCode == Activity.RESULT_OK) {
+                        try {
+                            Log.e(StringUtils.decode(""), StringUtils.decode(""));
+                            Log.e(StringUtils.decode(""), StringUtils.decode("") + cameraImagePath);
+                            launchCropFromPath(cameraImagePath, true);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    break;
+                // 如果是调用裁剪时
+                case REQUEST_CROP:
+                    if (resultCode == Activity.RESULT_OK) {
+                        cropImagePath = data.getStringExtra(StringUtils.decode(""));
+                        AppLogger.logError(StringUtils.decode(""), cropImagePath);
+                        try {
+                            File file = new File(cropImagePath);
+                            new MediaScanNotifier(activity, file);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        if (cropImagePath == null) {
+                            cropImagePath = "";
+                        }
+                        miScope.parentOpt(cropImagePath);
+                    }
+                    break;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 获取4.4及以下版本的图片真实地址
+     *
+     * @param data 返回的Intent
+     * @return 图片地址
+     */
+    private static String getPathPreKitKat(Intent data) {
+        Uri uri = data.getData();
+        String picPath = "";
+        AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + uri.getPath());
+        picPath = getDataColumn(uri, null);
+        return picPath;
+
+    }
+
+    /**
+     * 获取4.4以上版本的图片真实地址
+     *
+     * @param data 返回的Intent
+     * @return 图片地址
+     */
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    private static String getPathKitKat(Intent data) {
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        String picPath = null;
+        Uri uri = data.getData();
+        AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + uri.toString());
+        boolean isKitKat = DocumentsContract.isDocumentUri(activity, uri);
+        if (isKitKat) {
+            String documentId = DocumentsContract.getDocumentId(uri);
+            if (StringUtils.decode("").equals(uri.getAuthority())) {
+                String id = documentId.split(StringUtils.decode(""))[1];
+                String selection = StringUtils.decode("") + id;
+                picPath = getDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
+            } else if (StringUtils.decode("").equals(uri.getAuthority())) {
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringUtils.decode("")), Long.valueOf(documentId));
+                picPath = getDataColumn(contentUri, null);
+            }
+        } else if (StringUtils.decode("").equalsIgnoreCase(uri.getScheme())) {
+            picPath = getDataColumn(uri, null);
+        } else if (StringUtils.decode("").equalsIgnoreCase(uri.getScheme())) {
+            picPath = uri.getPath();
+        }
+        return picPath;
+    }
+
+    /**
+     * 查询Uri对应的文件路径
+     */
+    private static String getDataColumn(Uri uri, String selection) {
+        String path = "";
+
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        Cursor cursor = null;
+
+        try {
+            cursor = activity.getContentResolver().query(uri, null, selection, null, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(StringUtils.decode(""));
+                path = cursor.getString(columnIndex);
+            }
+            if (cursor != null) {
+                cursor.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringUtils.decode(""), e.getMessage());
+        }
+        return path;
+
+    }
+
+    public static Bitmap decodeSampledBitmap(String filePath,
+                                             int reqWidth, int reqHeight) {
+        try {
+            // First decode with inJustDecodeBounds=true to check dimensions
+            final BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+            BitmapFactory.decodeFile(filePath, options);
+
+            // Raw height and width of image
+            final int width = options.outWidth;
+            final int height = options.outHeight;
+
+            float scaleX = 0;
+            float scaleY = 0;
+
+            if (width > reqWidth || height > reqHeight) {
+
+                scaleX = (float) width / (float) reqWidth;
+                scaleY = (float) height / (float) reqHeight;
+
+
+                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + width);
+                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + height);
+                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + reqWidth);
+                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + reqHeight);
+
+            }
+            // Decode bitmap with inSampleSize set
+            options.inJustDecodeBounds = false;
+            float zoomMax = Math.max(scaleX, scaleY);
+
+            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + scaleX);
+            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + scaleY);
+
+            options.inSampleSize = (int) zoomMax;
+
+            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + zoomMax);
+
+            WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(filePath, options));
+            return weak.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+        return null;
+    }
+
+    /**
+     * 调用裁剪图片
+     */
+    public static void launchCropFromUri(Uri contentUri) {
+        final Uri uri = contentUri;
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
+            return;
+        activity.runOnUiThread(new CameraCropRunnable(uri, activity));
+    }
+
+    /**
+     * 调用裁剪图片
+     *
+     * @param path       源片
+     * @param isFreeCrop 是否自由裁剪
+     */
+    public static void launchCropFromPath(final String path, boolean isFreeCrop) {
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
+            return;
+        activity.runOnUiThread(new CropStartRunnable(path, activity, isFreeCrop));
+    }
+
+    /**
+     * 压缩图片并以JPEG格式写回原文件
+     */
+    public static void compressImageFile(String filePath, int mQuality) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(filePath, options);
+        options.inJustDecodeBounds = false;
+        int w = options.outWidth;
+        int h = options.outHeight;
+        int size = 10;
+        int be = 1;
+        if (w > h && w > size) {
+            be = (int) (options.outWidth / (float) size);
+        } else if (w < h && h > size) {
+            be = (int) (options.outHeight / (float) size);
+        }
+        be++;
+
+        options.inSampleSize = be;
+        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+        options.inPurgeable = true;
+        options.inInputShareable = true;
+        Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, mQuality, baos);
+        try {
+            FileOutputStream raw = new FileOutputStream(new File(filePath));
+            raw.write(baos.toByteArray());
+            raw.flush();
+            raw.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void ensureFileExists(Context context, String mPhoneScreenshotAddress) {
+        File output = new File(mPhoneScreenshotAddress + StringUtils.decode(""));
+        if (!output.exists()) {
+            try {
+                output.createNewFile();
+                new MediaScanNotifier(context, output);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package cyviVan.overflowCustConst.delConstraintDe.crashlog;
+
+import android.app.Activity;
+
+final class ScreenInitThread extends Thread {
+    final Activity activity;
+
+    ScreenInitThread(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUploader.uploadPendingLogs(this.activity);
+    }
+}

@@ -1,0 +1,3 @@
+package cyviVan.overflowCustConst.delConstraintDe.loader.download;
+
+class Placeholder { }

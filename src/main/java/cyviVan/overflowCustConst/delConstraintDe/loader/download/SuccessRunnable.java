@@ -1,0 +1,59 @@
+package cyviVan.overflowCustConst.delConstraintDe.loader.download;
+
+import cyviVan.overflowCustConst.delConstraintDe.net.download.callback.DownloadCallback;
+
+import java.io.File;
+
+/**
+ * Runnable that runs the success implementation of the provided
+ * listener implementation.
+ */
+class SuccessRunnable implements Runnable {
+
+	/**
+	 * Listener used to dispatch events.
+	 */
+	final DownloadCallback l;
+
+	/**
+	 * File to return in case of successful 
+	 * download request.
+	 */
+	final File file;
+
+	/**
+	 * Constructs a new instances of the success runnable.
+	 * 
+	 * @param dispatcher 
+	 *          The internal dispatching listener.
+	 * @param listener 
+	 *          The external application listener.
+	 * @param task 
+	 *          Transfer task instance.
+	 * @param f 
+	 *          The downloaded file.
+	 */
+	SuccessRunnable(final DispatchingListener dispatcher,
+		final DownloadCallback listener, final Transfer task,
+		final File f) {
+		l = listener;
+		t = task;
+		d = dispatcher;
+		this.file = f;
+	}
+
+	/**
+	 * Task instance.
+	 */
+	final Transfer t;
+
+	/**
+	 * Dispatcher.
+	 */
+	final DispatchingListener d;
+
+	@Override
+	public void run() {
+		l.onComplete(t, file);
+	}
+}

@@ -1,0 +1,31 @@
+package cyviVan.overflowCustConst.delConstraintDe.mechLinEquivalence;
+
+import android.app.Activity;
+
+import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
+import cyviVan.overflowCustConst.delConstraintDe.imagecrop.LoadingPopup;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+public class coPointer {
+    static LoadingPopup plugin;
+    static final String TAG = "coPointer";
+
+    // Dismisses the popup on the UI thread of the current activity
+    public static void functionalityFlus() {
+        AppLogger.logError(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ReleaseTask());
+        }
+    }
+
+    public static void pseudoImplicit() {
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new LoadPluginTask(activity));
+        }
+    }
+
+}

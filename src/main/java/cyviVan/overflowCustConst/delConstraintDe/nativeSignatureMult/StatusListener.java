@@ -1,0 +1,6 @@
+package cyviVan.overflowCustConst.delConstraintDe.nativeSignatureMult;
+
+public interface StatusListener {
+
+    void onMessage(String msg);
+}

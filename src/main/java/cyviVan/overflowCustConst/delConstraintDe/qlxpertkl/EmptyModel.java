@@ -1,0 +1,4 @@
+package cyviVan.overflowCustConst.delConstraintDe.qlxpertkl;
+
+public class EmptyModel {
+}

@@ -1,0 +1,62 @@
+package cyviVan.overflowCustConst.delConstraintDe.simInfo;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+public class ReportData {
+    private String name;
+    private String launchCount;
+    private String sessionCount;
+    private String memoryTotal;
+    private String deviceId;
+
+    public String getSessionCount() {
+        return sessionCount;
+    }
+
+    public void setSessionCount(String sessionCount) {
+        this.sessionCount = sessionCount;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getLaunchCount() {
+        return launchCount;
+    }
+
+    public void setLaunchCount(String launchCount) {
+        this.launchCount = launchCount;
+    }
+
+    public String getMemoryTotal() {
+        return memoryTotal;
+    }
+
+    public void setMemoryTotal(String memoryTotal) {
+        this.memoryTotal = memoryTotal;
+    }
+
+
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode("")+
+                name + '\'' +StringDecoder.decode("")+
+                launchCount + '\'' +StringDecoder.decode("")+
+                sessionCount + '\'' +StringDecoder.decode("")+
+                deviceId + "'}";
+    }
+}

@@ -1,0 +1,6 @@
+package cyviVan.overflowCustConst.delConstraintDe.symbParseBat;
+
+public interface RotationCallback {
+
+    public void onRotationChanged();
+}

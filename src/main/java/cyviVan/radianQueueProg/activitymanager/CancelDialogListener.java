@@ -1,0 +1,19 @@
+package cyviVan.radianQueueProg.activitymanager;
+
+import android.content.DialogInterface;
+
+class CancelDialogListener implements DialogInterface.OnClickListener
+{
+	final MessageDialogs owner;
+	
+	CancelDialogListener(MessageDialogs owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public void onClick(DialogInterface arg0, int arg1)
+	{
+		arg0.dismiss();
+	}
+}

@@ -1,0 +1,23 @@
+package cyviVan.radianQueueProg.activitymanager;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+class ExitDialogListener implements DialogInterface.OnClickListener
+{
+	final MessageDialogs owner;
+	final Context context;
+	
+	ExitDialogListener(MessageDialogs owner, Context c)
+	{
+		this.owner = owner;
+		this.context = c;
+	}
+	
+	@Override
+	public void onClick(DialogInterface arg0, int arg1)
+	{
+		arg0.dismiss();
+		ActivityStack.getInstance().exitApp(this.context);
+	}
+}

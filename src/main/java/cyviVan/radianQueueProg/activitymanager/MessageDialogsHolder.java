@@ -1,0 +1,10 @@
+package cyviVan.radianQueueProg.activitymanager;
+
+class MessageDialogsHolder
+{
+	static final MessageDialogs instance = new MessageDialogs();
+	
+	private MessageDialogsHolder()
+	{
+	}
+}

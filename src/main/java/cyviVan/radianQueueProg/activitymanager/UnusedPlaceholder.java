@@ -1,0 +1,5 @@
+package cyviVan.radianQueueProg.activitymanager;
+
+class UnusedPlaceholder
+{
+}

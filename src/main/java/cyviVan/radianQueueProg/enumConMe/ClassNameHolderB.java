@@ -1,0 +1,5 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+public class ClassNameHolderB {
+    private static String className = "cyviVan.radianQueueProg.enumConMe.qSSZ";
+}

@@ -1,0 +1,5 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+public class ClassNameHolderC {
+    private static String className = "cyviVan.radianQueueProg.enumConMe.qcehf";
+}

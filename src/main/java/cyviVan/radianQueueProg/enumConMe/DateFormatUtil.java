@@ -1,0 +1,45 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import cyviVan.radianQueueProg.resources.strings;
+
+public class DateFormatUtil {
+    private DateFormatUtil() {
+
+    }
+
+    public static String toText(Date date) {
+        return date.toString();
+    }
+
+    public static String formatDate(Date date, String format) {
+        SimpleDateFormat sdf = new SimpleDateFormat(format);
+        return sdf.format(date);
+    }
+
+    public static String toSeconds(long timeMs) {
+        return String.valueOf(timeMs / 1000);
+    }
+
+    public static Date toDate(long timeMs) {
+        return new Date(timeMs);
+    }
+
+    public static String remainingTime(long startTime, long endTime) {
+        if (startTime > endTime) {
+            return strings.decode("");
+        }
+        long secs = endTime - startTime;
+        return toSeconds(secs) + strings.decode("");
+    }
+
+    public static String nowTime(long time) {
+        return formatTime(toDate(time)) + strings.decode("") + toText(toDate(time)) + strings.decode("");
+    }
+
+    public static String formatTime(Date date) {
+        return new SimpleDateFormat(strings.decode("")).format(date);
+    }
+}

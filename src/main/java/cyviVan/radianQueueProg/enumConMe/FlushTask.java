@@ -1,0 +1,8 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+final class FlushTask implements Runnable {
+    @Override
+    public void run() {
+        deviceClieDa.functionalityFlus();
+    }
+}

@@ -1,0 +1,46 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.strings;
+
+import ads.listener.core.AdSlotBase;
+
+import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
+import galleVel.memoDataDead.exceptionRepresent.modemStatement;
+
+final class LayoutAttachTask implements Runnable {
+    LayoutAttachTask() {
+    }
+
+    @Override
+    public void run() {
+        deadImOp.ready = true;
+        pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
+        if (deadImOp.container == null) {
+            if (deadImOp.layoutParams == null) {
+                deadImOp.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+            deadImOp.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            deadImOp.layoutParams.addRule(deadImOp.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            deadImOp.container = new RelativeLayout(pixelDefiCall.currentActivity);
+            for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
+                if (!jr.getAdName().equals(strings.decode("")) && jr.isReady()) {
+                    AppLogger.logError(deadImOp.className, jr.getAdName() + strings.decode(""));
+                    jr.bindActivity(pixelDefiCall.currentActivity);
+                    try {
+                        jr.addToLayout(deadImOp.container, deadImOp.layoutParams);
+                    } catch (IllegalStateException ise) {
+                        AppLogger.logError(deadImOp.className, strings.decode(""));
+                    }
+                }
+            }
+            if (!deadImOp.initialized) {
+                deadImOp.initialized = true;
+                pixelDefiCall.currentActivity.addContentView(deadImOp.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+import java.util.ArrayList;
+
+import ads.listener.core.AdSlotBase;
+
+final class RecoveryTask implements Runnable {
+
+    final boolean restartOnFail;
+
+    RecoveryTask(boolean restartOnFail) {
+        this.restartOnFail = restartOnFail;
+    }
+
+    @Override
+    public void run() {
+        // Reset handlers that exceeded their retry limit
+        for (AdSlotBase handler : pixelDefiCall.handlers.values()) {
+            if (handler.getRetryCount() > handler.getMaxRetries()) {
+                AppLogger.logError(StringDecoder.decode(""), handler.getAdName()+ StringDecoder.decode(""));
+                handler.setRetryCount(0);
+                handler.reload();
+            }
+        }
+        if (!restartOnFail && !propertyBaContainer.isEnabled()) {
+            return;
+        }
+
+        contEq.chPop(StringDecoder.decode(""), null);
+        if (!pixelDefiCall.isInitialized()) {
+            for (AdSlotBase handler : pixelDefiCall.handlers.values()) {
+                if (handler.isLoaded()) {
+                    AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode("")+ handler.getAdName());
+                    contEq.prepare(pixelDefiCall.currentActivity);
+                    handler.show();
+                    contEq.chPop(StringDecoder.decode(""), handler.getAdName());
+                    if (!propertyBaContainer.configMatched) {
+                        AdSlotBase.markLastEventTime();
+                    }
+                    return;
+                }
+            }
+            AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
+            if (restartOnFail) {
+                return;
+            }
+            contEq.chPop(StringDecoder.decode(""), null);
+            return;
+        }
+        AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
+        ArrayList<LoadStat> list = pixelDefiCall.getSortedListB();
+        for (int i = 0; i < list.size(); i++) {
+            LoadStat label = list.get(i);
+            AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode("")+ label.getLabel());
+            try {
+                AdSlotBase handler2 = pixelDefiCall.handlers.get(label.getLabel());
+                if (handler2 != null && handler2.isLoaded() && handler2.isReady()) {
+                    AppLogger.logError(propertyBaContainer.TAG, StringDecoder.decode("")+ label.getLabel() + StringDecoder.decode("")+ handler2.isReady());
+                    contEq.chPop(StringDecoder.decode(""), handler2.getAdName());
+                    contEq.prepare(pixelDefiCall.currentActivity);
+                    handler2.show();
+                    label.incrementHits();
+                    if (!propertyBaContainer.configMatched) {
+                        AdSlotBase.markLastEventTime();
+                    }
+                    if (restartOnFail) {
+                        interactsCompatibleModifier.setConfigValue(label.getLabel());
+                        return;
+                    }
+                    return;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.logError(propertyBaContainer.TAG, e.getMessage());
+            }
+        }
+        if (list == null || list.size() == 0) {
+            return;
+        }
+        AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
+        if (restartOnFail) {
+            return;
+        }
+        contEq.chPop(StringDecoder.decode(""), null);
+    }
+}

@@ -1,0 +1,40 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+import android.os.Build;
+
+import cyviVan.overflowCustConst.delConstraintDe.netInfo.DeviceMemory;
+import cyviVan.radianQueueProg.resources.strings;
+
+import ads.listener.core.AdSlotBase;
+
+import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
+import galleVel.memoDataDead.exceptionRepresent.modemStatement;
+
+final class RefreshTask implements Runnable {
+    RefreshTask() {
+    }
+
+    @Override
+    public void run() {
+        int i1 = 0;
+        try {
+            String s = DeviceMemory.readMemorySnapshot(pixelDefiCall.currentActivity)[1];
+            if (s.indexOf(strings.decode("")) != -1) {
+                float f = Float.valueOf(s.replace(strings.decode(""), ""));
+                i1 = f <= 150.0f ? 1 : 0;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (Build.VERSION.SDK_INT < 23 && i1 != 0) {
+            pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
+            return;
+        }
+        pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
+        for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
+            if (!jr.getAdName().equals(strings.decode("")) && jr.isReady()) {
+                jr.initPlay(pixelDefiCall.currentActivity);
+            }
+        }
+    }
+}

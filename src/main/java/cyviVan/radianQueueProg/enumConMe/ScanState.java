@@ -1,0 +1,7 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+public class ScanState {
+    private static String className = "cyviVan.radianQueueProg.enumConMe.rhpzqz4w";
+    public static boolean checkRunning = false;
+    public static boolean skipCheck = false;
+}

@@ -1,0 +1,18 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+import cyviVan.overflowCustConst.delConstraintDe.nativeSignatureMult.UpdateCallback;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class StateLogTask implements UpdateCallback {
+    @Override
+    public void onUpdate() {
+        AppLogger.logError(pixelDefiCall.logTag, StringDecoder.decode(""));
+        AppLogger.logError(pixelDefiCall.logTag, StringDecoder.decode("") + pixelDefiCall.enabledFlag + StringDecoder.decode("") + propertyBaContainer.robuPending + StringDecoder.decode("") + interactsCompatibleModifier.stopRequested + StringDecoder.decode("") + deadImOp.ready);
+        if (pixelDefiCall.enabledFlag || propertyBaContainer.robuPending || interactsCompatibleModifier.stopRequested || deadImOp.ready) {
+            return;
+        }
+        pixelDefiCall.initializeAds();
+        pixelDefiCall.enabledFlag = true;
+    }
+}

@@ -1,0 +1,11 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+final class ToggleTask implements Runnable {
+    ToggleTask() {
+    }
+
+    @Override
+    public void run() {
+        propertyBaContainer.requestReload(true);
+    }
+}

@@ -1,0 +1,54 @@
+package cyviVan.radianQueueProg.image.cache;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.hsvuqmf.executors.BackgroundTask;
+import cyviVan.radianQueueProg.image.cache.util.BitmapUtils;
+
+class BitmapLoadTask extends BackgroundTask{
+
+	final ImageLoader imageLoader;
+	private View imageView;
+	private String url;
+
+	public BitmapLoadTask(ImageLoader imageLoader, View imageView,
+			String url) {
+		this.imageLoader = imageLoader;
+		this.imageView = imageView;
+		this.url = url;
+		imageView.setTag(url);
+	}
+
+
+	@Override
+	protected Object doInBackground(Object... params) {
+		return decodeBitmap((Void[])params);
+	}
+
+	protected Bitmap decodeBitmap(Void... params) {
+		Bitmap bitmap = imageLoader.fetchBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
+		return bitmap;
+	}
+
+	protected void applyBitmap(Bitmap result) {
+		super.onPostExecute(result);
+		if (result != null && true == ImageLoader.config.cacheInMemory){
+			imageLoader.putMemoryBitmap(url, result);
+			imageLoader.notifyLoadComplete(imageView);
+			imageLoader.logKey(StringDecoder.decode("")+url);
+			if (true == url.equals(imageView.getTag())){
+				Bitmap bitmap = BitmapUtils.resize(result, ImageLoader.config.width, ImageLoader.config.height);
+				imageLoader.setBitmap(imageView, bitmap);
+				imageLoader.removeLoadingView(imageView, url);
+			}
+			imageLoader.pendingTasks.remove(BitmapLoadTask.this);
+		}
+	}
+	@Override
+	protected void onPostExecute(Object result) {
+		applyBitmap((Bitmap)result);
+	}
+
+}

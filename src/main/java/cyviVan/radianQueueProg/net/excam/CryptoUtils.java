@@ -1,0 +1,46 @@
+package cyviVan.radianQueueProg.net.excam;
+
+import android.annotation.SuppressLint;
+import android.text.TextUtils;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+import java.security.Key;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+
+public final class CryptoUtils {
+    public static String md5Hex(String string) {
+        try {
+            if (!TextUtils.isEmpty(string)) {
+                return StringUtils.bytesToHex(MessageDigest.getInstance(StringDecoder.decode("")).digest(string.getBytes()));
+            }
+            return "";
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException(StringDecoder.decode(""), e);
+        }
+    }
+
+    public static String decrypt(String data, Key key, String transformation) throws Exception {
+        Cipher cipher = Cipher.getInstance(transformation);
+        cipher.init(2, key);
+        return new String(cipher.doFinal(StringUtils.hexToBytes(data)));
+    }
+
+    @SuppressLint("TrulyRandom")
+    public static String encrypt(String data, Key key, String transformation) throws Exception {
+        Cipher cipher = Cipher.getInstance(transformation);
+        cipher.init(1, key);
+        return StringUtils.bytesToHex(cipher.doFinal(data.getBytes()));
+    }
+
+    public static Key generateDesKey(byte[] keyBytes) throws Exception {
+        DESKeySpec spec = new DESKeySpec(keyBytes);
+        SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(StringDecoder.decode(""));
+        return keyFactory.generateSecret(spec);
+    }
+}

@@ -1,0 +1,19 @@
+package cyviVan.radianQueueProg.net.http;
+
+/**
+ * Base interface for asynchronous response callbacks
+ */
+public interface ResponseHandlerInterface {
+	
+	public void onFailure(Throwable e, int status, String message);
+	
+	public void onProgress(long current, long total);
+	
+	public boolean isCancelled();
+	
+	public void onSuccess(Object request);
+
+	public void setCancelled(boolean cancelled);
+	
+
+}

@@ -1,0 +1,28 @@
+package cyviVan.radianQueueProg.net.http;
+
+/**
+ * The implementation of {@link AsyncResponseHandler} that passes the
+ * success result on as a String.
+ */
+public abstract class StringResponseHandler extends AsyncResponseHandler {
+
+	@Override
+	public void onSuccess(final Object request) {
+		onSuccess(request != null ? request.toString() : "");
+	}
+
+	public abstract void onSuccess(String request);
+
+	@Override
+	public void onFailure(final Throwable e, final int statusCode, final String request) {
+		//Does not require any implementation
+	}
+
+	@Override
+	public void onProgress(final long total, final long current) {
+	/*
+	 * Do nothing.
+	 */
+					
+	}
+}

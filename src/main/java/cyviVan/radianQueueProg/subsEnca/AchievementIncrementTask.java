@@ -1,0 +1,31 @@
+package cyviVan.radianQueueProg.subsEnca;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+final class AchievementIncrementTask implements Runnable {
+
+    final String achievementId;
+    final float multiplier;
+
+    AchievementIncrementTask(String achievementId, float multiplier) {
+        this.achievementId = achievementId;
+        this.multiplier = multiplier;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        if (!PlayGamesManager.isSignedIn()) {
+            Toast.makeText(PlayGamesManager.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+            return;
+        }
+        Games.Achievements.increment(PlayGamesManager.apiClient, achievementId,
+                (int) (multiplier * PlayGamesManager.pollIntervalMs));
+    }
+}

@@ -1,0 +1,17 @@
+package cyviVan.radianQueueProg.subsEnca;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class EfficientTask implements Runnable {
+    /**
+     * Creates the task that reports an init error
+     */
+    EfficientTask() {
+    }
+
+    @Override
+    public void run() {
+        ServiceBridge.onInitError(-1, StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,17 @@
+package cyviVan.radianQueueProg.subsEnca;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+final class FetchErrorTask implements Runnable {
+    /**
+     * Creates the fetch error task
+     */
+    FetchErrorTask() {
+    }
+
+    @Override
+    public void run() {
+        ServiceBridge.onFetchError(-1, StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,32 @@
+package cyviVan.radianQueueProg.subsEnca;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
+import com.google.android.gms.games.leaderboard.Leaderboards;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+class LoadScoreCallback implements ResultCallback {
+    final LeaderboardScoreLoader weight;
+
+    LoadScoreCallback(LeaderboardScoreLoader weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public void onResult(Result finalResult) {
+        weight((Leaderboards.LoadPlayerScoreResult) finalResult);
+    }
+
+    public void weight(Leaderboards.LoadPlayerScoreResult scoreResult) {
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + scoreResult.getStatus());
+        LeaderboardScore score = scoreResult.getScore();
+        if (score != null) {
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            long rawScore = score.getRawScore();
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + rawScore);
+        }
+    }
+}

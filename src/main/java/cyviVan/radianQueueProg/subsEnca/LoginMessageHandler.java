@@ -1,0 +1,53 @@
+package cyviVan.radianQueueProg.subsEnca;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.overflowCustConst.delConstraintDe.permission.PreferenceStore;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
+
+import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
+
+class LoginMessageHandler extends Handler {
+
+    final MessengerService owner;
+
+    LoginMessageHandler(MessengerService messengerService) {
+        owner = messengerService;
+    }
+
+    @Override
+    public void handleMessage(Message inmsg) {
+        if (inmsg != null) {
+            if (inmsg.arg1 == 1000) {
+                if (inmsg.getData() == null) {
+                    return;
+                }
+                String response = (String) inmsg.getData().get(
+                        StringDecoder.decode(""));
+                AppLogger.logDebug(owner.logTag,
+                        StringDecoder.decode("") + response);
+                contEq.chPop(
+                        StringDecoder.decode(""),
+                        response);
+
+                if (ActivityHolder.getActivity() != null) {
+                    PreferenceStore.initialize(owner.getApplicationContext());
+                    AppLogger.logDebug(owner.logTag,
+                            StringDecoder.decode(""));
+                    final SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+                    editor.putBoolean(
+                            StringDecoder.decode(""),
+                            false);
+                    editor.commit();
+                    AppLogger.logDebug(owner.logTag,
+                            StringDecoder.decode(""));
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package cyviVan.radianQueueProg.subsEnca;
+
+import cyviVan.radianQueueProg.resources.StringDecoder;
+
+class OwnerFetchErrorTask implements Runnable {
+    /**
+     * Creates the task that reports a fetch error
+     */
+    OwnerFetchErrorTask(final ActivityMessageRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        ServiceBridge.onFetchError(-1, StringDecoder.decode(""));
+    }
+
+    final ActivityMessageRunnable owner;
+
+}

@@ -1,0 +1,36 @@
+package cyviVan.radianQueueProg.subsEnca;
+
+import static cyviVan.radianQueueProg.subsEnca.dialogSerialization.*;
+
+import galleVel.memoDataDead.exceptionRepresent.modemStatement;
+
+final class SessionStarter implements Runnable {
+
+    final modemStatement activity;
+
+    SessionStarter(modemStatement statement) {
+        activity = statement;
+    }
+
+    @Override
+    public void run() {
+        if (session == null || !syncing) {
+            // no session to start
+            activity.runOnNativeThread(new OverloadedImageRunnable(this));
+            return;
+        }
+        sessionActive = true;
+        if (session != null) {
+            try {
+                session.weight(true, pendingNames, storage);
+            } catch (IllegalStateException e) {
+                session.abort();
+                activity.runOnNativeThread(new SessionErrorTask(this));
+            } catch (Exception e) {
+                e.printStackTrace();
+                activity.runOnNativeThread(new ReportMessageTask(this, e.getMessage()));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+final class BackNavigationTask implements Runnable {
+  final int viewId;
+
+  BackNavigationTask(int viewId) {
+    this.viewId = viewId;
+  }
+
+  @Override
+  public void run() {
+    BrowserWebView browserWebView =
+        (BrowserWebView) implExplParent.webViews.get(viewId);
+    if (browserWebView != null) {
+      browserWebView.goBack();
+    }
+  }
+}

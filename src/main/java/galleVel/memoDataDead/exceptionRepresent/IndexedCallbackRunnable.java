@@ -1,0 +1,22 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+final class IndexedCallbackRunnable implements Runnable
+{
+	final int viewId;
+	final int value;
+
+	IndexedCallbackRunnable(int j, int i)
+	{
+		viewId = j;
+		value = i;
+	}
+
+	public void run()
+	{
+		Object ensuBol = (OverlayView)fonBloCallback.overlays.get(viewId);
+		if (null != ensuBol)
+		{
+			((OverlayView)ensuBol).memSmart(value);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+class PollResetRunnable implements Runnable
+{
+	final PollController controller;
+
+	PollResetRunnable(PollController r)
+	{
+		controller = r;
+	}
+
+	public void run()
+	{
+		commRaise.ranPollBl(0);
+		ActivityHolder.setPollReady(true);
+	}
+}

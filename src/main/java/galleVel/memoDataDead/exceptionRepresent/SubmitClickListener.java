@@ -1,0 +1,21 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+import android.view.View;
+
+class SubmitClickListener implements View.OnClickListener
+{
+	final atomicProgrammer programmer;
+
+	SubmitClickListener(atomicProgrammer rocei)
+	{
+		programmer = rocei;
+	}
+
+	public void onClick(View view) {
+		programmer.submitText(programmer.inputField.getText().toString());
+		if (false == programmer.keepOpen)
+		{
+			programmer.hide();
+		}	
+	}
+}

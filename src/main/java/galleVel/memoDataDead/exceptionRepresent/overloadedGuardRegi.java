@@ -1,0 +1,87 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+import java.util.LinkedList;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import galleVel.memoDataDead.sequence.NetCall;
+import galleVel.memoDataDead.sequence.NetClient;
+
+public class overloadedGuardRegi {
+	int requestId;
+	NetClient request = null;
+	ConcurrentHashMap<Integer, NetCall> pending = new ConcurrentHashMap();
+	String name;
+	private int maxConcurrent;
+	private Queue<Runnable> waitQueue = new LinkedList();
+	private int inFlight = 0;
+
+	// Runs at most maxConcurrent tasks at once; the rest wait in the queue
+	private void enqueue(Runnable f) {
+		synchronized(this.waitQueue) {
+			if (this.inFlight < this.maxConcurrent) {
+				ActivityHolder.getActivity().runOnUiThread(f);
+				++this.inFlight;
+			} else {
+				this.waitQueue.add(f);
+			}
+
+		}
+	}
+
+	public static void arParenthesesMouse(overloadedGuardRegi w) {
+		ActivityHolder.getActivity().runOnUiThread(new CancelAllTask(w));
+	}
+
+	public static void assoMe(overloadedGuardRegi w, int d) {
+		ActivityHolder.getActivity().runOnUiThread(new CancelRequestTask(w, d));
+	}
+
+	native void primitiveByte(int requestId, int id, int responseId, String message, byte[] body);
+
+	native void asPane(int requestId, int id, long loaded, long total, long speed);
+
+	final void reportProgress(int id, long loaded, long total, long speed) {
+		ActivityHolder.postTask(new ProgressTask(this, id, loaded, total, speed));
+	}
+
+	final void drainQueue() {
+		synchronized(this.waitQueue) {
+			while (this.inFlight < this.maxConcurrent && this.waitQueue.size() > 0) {
+				Runnable f = (Runnable)this.waitQueue.poll();
+				ActivityHolder.getActivity().runOnUiThread(f);
+				++this.inFlight;
+			}
+
+		}
+	}
+
+	final void onResponse(int id, int responseID, String msg, byte[] bin) {
+		NetCall call = (NetCall)this.pending.get(id);
+		if (call == null) {
+		} else {
+			this.pending.remove(id);
+			--this.inFlight;
+			ActivityHolder.postTask(new ResponseTask(this, id, responseID, msg, bin));
+			this.drainQueue();
+		}
+	}
+
+	public static void busMouseLock(overloadedGuardRegi w, int andr, String um, String valve, String[] scope) {
+		SendRequestTask f;
+		f = new SendRequestTask(valve, um, w, scope, andr);
+		w.enqueue(f);
+	}
+
+	public static overloadedGuardRegi coOperation(int id, int timeout, String name, int maxConcurrentRequests) {
+		overloadedGuardRegi w = new overloadedGuardRegi();
+		w.requestId = id;
+		w.request = ((timeout > 0 ? (new NetClient()).newBuilder().sequence(true).weight(true).weight(timeout, TimeUnit.SECONDS) : (new NetClient()).newBuilder().sequence(true).weight(true)).sampleRate());
+		w.name = name;
+		w.maxConcurrent = maxConcurrentRequests;
+		return w;
+	}
+
+	static ConcurrentHashMap<String, Boolean> stateFlags = new ConcurrentHashMap();
+}
