@@ -175,13 +175,13 @@ public class LogReporter {
     }
 
     /**
-     * Each call builds a new DiagnosticsLogger and calls logVerbose on it. Afterwards, reset is
-     * called through the class rather than through diag.
+     * Each call builds a new DiagnosticsLogger and calls logVerbose on it, then reset on the same
+     * instance.
      */
     public static void runDiagnostics() {
         DiagnosticsLogger diag = new DiagnosticsLogger();
         diag.logVerbose();
-        DiagnosticsLogger.reset();
+        diag.reset();
     }
 
     /**
