@@ -18,7 +18,7 @@ import java.net.NetworkInterface;
 import java.util.Enumeration;
 import java.util.Locale;
 
-import galleVel.memoDataDead.exceptionRepresent.ContextHolder;
+import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
 
 import org.json.JSONObject;
 
@@ -128,7 +128,7 @@ class DeviceInfo {
 
     public static void reportDeviceInfo() {
         try {
-            Context context = ContextHolder.getContext().getApplicationContext();
+            Context context = ActivityHolder.getCurrentActivity().getApplicationContext();
             JSONObject json = new JSONObject();
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
             String imei = null;

@@ -11,7 +11,7 @@ import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
 import cyviVan.overflowCustConst.delConstraintDe.nativeSignatureMult.guiFormalAss;
 import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
 import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.equFirmwareParentheses;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.enumConMe.deviceClieDa;
 import cyviVan.radianQueueProg.enumConMe.ScanState;
 import cyviVan.radianQueueProg.enumConMe.lifecycle.ActivityWatcher;
@@ -47,7 +47,7 @@ public abstract class AdSlotBase {
    String firstFillElapsed = "";
    String fillRetryElapsed = "";
    String requestRetryElapsed = "";
-   final String separator = StringUtils.decode("");
+   final String separator = StringDecoder.decode("");
    private long showStartTime = 0L;
    private long firstLoadStart = 0L;
    private long fillStartTime = 0L;
@@ -88,14 +88,14 @@ public abstract class AdSlotBase {
    }
 
    public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-      AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+      AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
 
       try {
          if (this.getView() != null && layout != null && params != null) {
             View view = (View)this.getView();
             layout.removeView(view);
             layout.addView(view, this.computeLayoutParams(params));
-            AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + view);
+            AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + view);
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -106,13 +106,13 @@ public abstract class AdSlotBase {
 
    public void initLoad(Activity activity) {
       if (this.prepared) {
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleFill();
       } else {
          this.activity = activity;
          this.parentSeq();
          if (this.canInitWithActivity(activity) && !this.prepared) {
-            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+            blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.prepared = true;
             this.scheduleFill();
          }
@@ -122,16 +122,16 @@ public abstract class AdSlotBase {
 
    public boolean tryBeginShow(String caller) {
       if (!this.isAvailable()) {
-         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
       } else if (!this.initialized) {
-         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
       } else if (this.retryPending) {
-         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
       } else if (this.showPending) {
-         AppLogger.logError(this.logTag, caller + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
       } else {
          this.showPending = true;
@@ -141,13 +141,13 @@ public abstract class AdSlotBase {
 
    public void initPlay(Activity activity) {
       if (this.loaded) {
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleRequest();
       } else {
          this.activity = activity;
          this.parentSeq();
          if (this.canLoadWithActivity(activity) && !this.loaded) {
-            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+            blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.loaded = true;
             this.scheduleRequest();
          }
@@ -164,11 +164,11 @@ public abstract class AdSlotBase {
    }
 
    public void showView() {
-      AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode("") + this.getView());
+      AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode("") + this.getView());
       View view = (View)this.getView();
       ScanState.skipCheck = true;
       if (view != null && this.displayed) {
-         AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
          view.setVisibility(0);
       }
 
@@ -177,38 +177,38 @@ public abstract class AdSlotBase {
    public abstract Object getView();
 
    void recordFirstFillEnd(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstLoadStart);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadStart);
       this.firstLoadElapsed = DateFormatUtil.remainingTime(this.firstLoadStart, now);
       this.firstFillElapsed = DateFormatUtil.remainingTime(this.firstFillStart, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstFillElapsed);
-      contEq.chPop(StringUtils.decode(""), this.getAdName() + this.separator + this.firstFillElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstFillElapsed);
+      contEq.chPop(StringDecoder.decode(""), this.getAdName() + this.separator + this.firstFillElapsed);
       this.firstLoadTimed = false;
       this.firstFillTimed = false;
       this.requesting = false;
       this.dismissed = true;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       deviceClieDa.firstFillDone = true;
    }
 
    void recordFillEnd(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.fillStarted = false;
       long now = System.currentTimeMillis();
       this.fillElapsed = DateFormatUtil.remainingTime(this.fillStartTime, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.fillElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.fillElapsed);
    }
 
    public boolean tryBeginClose() {
       if (!this.initialized) {
-         AppLogger.logError(this.logTag, this.slotId + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, this.slotId + StringDecoder.decode(""));
          return false;
       } else if (this.finishing) {
-         AppLogger.logError(this.logTag, this.slotId + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, this.slotId + StringDecoder.decode(""));
          return false;
       } else if (this.closePending) {
-         AppLogger.logError(this.logTag, this.slotId + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, this.slotId + StringDecoder.decode(""));
          return false;
       } else {
          this.closePending = true;
@@ -219,21 +219,21 @@ public abstract class AdSlotBase {
    protected abstract void onPrepareView();
 
    void recordRequestEnd(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
       this.requestRetryElapsed = DateFormatUtil.remainingTime(this.requestRetryStart, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.requestRetryElapsed);
-      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toSeconds(this.requestStartTime) + StringUtils.decode("") + DateFormatUtil.toSeconds(now));
-      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toText(new Date(this.requestStartTime)) + StringUtils.decode("") + DateFormatUtil.toText(new Date(now)));
-      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toSeconds(this.requestRetryStart) + StringUtils.decode("") + DateFormatUtil.toSeconds(now));
-      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + DateFormatUtil.toText(new Date(this.requestRetryStart)) + StringUtils.decode("") + DateFormatUtil.toText(new Date(now)));
-      contEq.chPop(StringUtils.decode(""), this.getAdName() + this.separator + this.requestRetryElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.requestRetryElapsed);
+      AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toSeconds(this.requestStartTime) + StringDecoder.decode("") + DateFormatUtil.toSeconds(now));
+      AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toText(new Date(this.requestStartTime)) + StringDecoder.decode("") + DateFormatUtil.toText(new Date(now)));
+      AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toSeconds(this.requestRetryStart) + StringDecoder.decode("") + DateFormatUtil.toSeconds(now));
+      AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toText(new Date(this.requestRetryStart)) + StringDecoder.decode("") + DateFormatUtil.toText(new Date(now)));
+      contEq.chPop(StringDecoder.decode(""), this.getAdName() + this.separator + this.requestRetryElapsed);
       this.loadStarted = false;
       this.requestTimed = false;
       this.showPending = false;
       this.retryPending = true;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
 
    public abstract boolean isLoaded();
@@ -252,7 +252,7 @@ public abstract class AdSlotBase {
    }
 
    protected void markInitialized() {
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
       this.initialized = true;
    }
 
@@ -261,7 +261,7 @@ public abstract class AdSlotBase {
    protected abstract void onRequestReady();
 
    protected void resumeLoad() {
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       this.dismissed = false;
       this.scheduleRequest();
    }
@@ -271,17 +271,17 @@ public abstract class AdSlotBase {
          deviceClieDa.runOnUiThreadDelayed(new ReleaseTask(this), this.networkRetryDelay);
          return false;
       } else if (!this.isAvailable()) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          this.retryCount = this.maxRetries + 1;
          return false;
       } else if (!this.initialized) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
       } else if (this.displayed) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
       } else if (this.fillPending) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
       } else {
          this.fillPending = true;
@@ -300,22 +300,22 @@ public abstract class AdSlotBase {
    }
 
    protected void verifyConfig() {
-      String configValue = guiFormalAss.getString(StringUtils.decode(""));
-      AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + configValue);
+      String configValue = guiFormalAss.getString(StringDecoder.decode(""));
+      AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + configValue);
       boolean matches;
       if (TextUtils.isEmpty(configValue)) {
-         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode(""));
-         matches = recordMaintain.modRobustness(StringUtils.decode("")).equals(StringUtils.decode(""));
+         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+         matches = recordMaintain.modRobustness(StringDecoder.decode("")).equals(StringDecoder.decode(""));
       } else {
-         matches = configValue.equals(StringUtils.decode(""));
-         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + matches);
+         matches = configValue.equals(StringDecoder.decode(""));
+         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + matches);
       }
 
       if (matches) {
-         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + recordMaintain.modRobustness(StringUtils.decode("")));
+         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + recordMaintain.modRobustness(StringDecoder.decode("")));
          markLastEventTime();
       } else {
-         AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode("") + recordMaintain.modRobustness(StringUtils.decode("")));
+         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + recordMaintain.modRobustness(StringDecoder.decode("")));
       }
 
    }
@@ -323,13 +323,13 @@ public abstract class AdSlotBase {
    protected abstract boolean canInitWithActivity(Activity activity);
 
    protected void onShowRetry() {
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       this.retryPending = false;
       this.scheduleDefault();
    }
 
    protected void showOverlay() {
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       contEq.trackFirstOpen(this.activity);
    }
 
@@ -345,7 +345,7 @@ public abstract class AdSlotBase {
    public abstract boolean checkReady();
 
    void recordFillStart(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       if (!this.fillStarted) {
          this.fillStarted = true;
          this.fillStartTime = System.currentTimeMillis();
@@ -359,7 +359,7 @@ public abstract class AdSlotBase {
    }
 
    void recordFirstLoadStart(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       if (!this.firstLoadTimed) {
          this.firstLoadTimed = true;
          this.firstLoadStart = System.currentTimeMillis();
@@ -379,16 +379,16 @@ public abstract class AdSlotBase {
    }
 
    void onLoadFailedRetry(String tag, int code) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstLoadStart);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadStart);
       this.firstLoadTimed = false;
       long now = System.currentTimeMillis();
       this.firstLoadElapsed = DateFormatUtil.remainingTime(this.firstLoadStart, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.firstLoadElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadElapsed);
       this.requesting = false;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName(), code);
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName(), code);
       if (this.failCount > this.maxRetries) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       } else {
          this.failCount = this.failCount + 1;
          this.scheduleRequest();
@@ -404,24 +404,24 @@ public abstract class AdSlotBase {
    }
 
    protected void onResetState() {
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""));
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));
    }
 
    protected void reportStatus() {
-      AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
-      contEq.chPop(StringUtils.decode(""), this.slotId);
+      AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
+      contEq.chPop(StringDecoder.decode(""), this.slotId);
    }
 
    void onShowFailed(String tag, int code) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.showTimed = false;
       long now = System.currentTimeMillis();
       this.showElapsed = DateFormatUtil.remainingTime(this.showStartTime, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.showElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.showElapsed);
       this.fillPending = false;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), tag, code);
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag, code);
       if (this.retryCount > this.maxRetries) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       } else {
          this.displayed = false;
          this.scheduleFill();
@@ -440,14 +440,14 @@ public abstract class AdSlotBase {
    }
 
    public void hideView() {
-      AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+      AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
 
       try {
          View view = (View)this.getView();
          if (this.getView() != null) {
             view.setVisibility(8);
-            AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
-            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+            AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
+            blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -458,13 +458,13 @@ public abstract class AdSlotBase {
 
    public void initPlayWithFlag(Activity activity) {
       if (this.rendered) {
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleDefault();
       } else {
          this.activity = activity;
          this.parentSeq();
          if (this.canShowWithActivity(activity) && !this.rendered) {
-            blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.slotId);
+            blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.rendered = true;
             this.scheduleDefault();
          }
@@ -475,13 +475,13 @@ public abstract class AdSlotBase {
    protected abstract void onLoadComplete();
 
    protected void releaseResources() {
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""));
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));
       ActivityWatcher.getInstance().postFinishCheck();
    }
 
    public void initStart(Activity activity) {
       if (this.started) {
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleClose();
       } else {
          this.activity = activity;
@@ -493,21 +493,21 @@ public abstract class AdSlotBase {
 
    public boolean tryBeginShowRequest(String tag) {
       if (!deviceClieDa.isExpired()) {
-         AppLogger.logInfo(this.logTag, StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, StringDecoder.decode(""));
          deviceClieDa.runOnUiThreadDelayed(new NetworkRetryTask(this), this.networkRetryDelay);
          return false;
       } else if (!this.isAvailable()) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          this.failCount = this.maxRetries + 1;
          return false;
       } else if (!this.initialized) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
       } else if (this.dismissed) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
       } else if (this.requesting) {
-         AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
       } else {
          this.requesting = true;
@@ -529,7 +529,7 @@ public abstract class AdSlotBase {
    protected void onFinish() {
       deviceClieDa.functionalityFlus();
       this.retryPending = false;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
 
    protected abstract void onAdClicked();
@@ -542,25 +542,25 @@ public abstract class AdSlotBase {
       if (!this.initialized) {
          this.requestAd();
       } else {
-         AppLogger.logInfo(this.logTag, this.slotId + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
       }
 
    }
 
    protected void onDismissReset() {
       this.dismissed = false;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), this.getAdName());
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
 
    void onShowRetryFailed(String tag, int code) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.loadStarted = false;
       this.retryPending = false;
       long now = System.currentTimeMillis();
       this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.requestElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.requestElapsed);
       this.showPending = false;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), tag, code);
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag, code);
       this.scheduleDelayed(this.timeoutDelay);
    }
 
@@ -586,32 +586,32 @@ public abstract class AdSlotBase {
 
    // Sizes the banner to a 6.4:1 aspect ratio based on the screen dimensions.
    protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-      AppLogger.logError(this.logTag, StringUtils.decode("") + equFirmwareParentheses.isLandscapeRequested());
+      AppLogger.logError(this.logTag, StringDecoder.decode("") + equFirmwareParentheses.isLandscapeRequested());
       if (equFirmwareParentheses.isLandscapeRequested()) {
          int screenHeight = ScreenUtils.getScreenHeight(this.activity);
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + screenHeight);
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + screenHeight);
          int height = Math.round((float)(screenHeight / 7));
          params.height = height;
          double heightValue = Double.isNaN((double)height) ? 0.0D : (double)height;
          params.width = (int)Math.round(heightValue * 6.4D);
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + height + "  " + params.width);
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + height + "  " + params.width);
       } else {
-         AppLogger.logInfo(this.logTag, StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, StringDecoder.decode(""));
          int screenWidth = ScreenUtils.getScreenWidth(this.activity);
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + screenWidth);
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + screenWidth);
          double widthValue = Double.isNaN((double)screenWidth) ? 0.0D : (double)screenWidth;
          params.height = (int)Math.round(widthValue / 6.4D);
          params.width = screenWidth;
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode("") + params.height + "  " + params.width);
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + params.height + "  " + params.width);
       }
 
       return params;
    }
 
    public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-      AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+      AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
       if (layout != null && this.getView() != null && params != null) {
-         AppLogger.logInfo(this.logTag, this.getAdName() + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          layout.addView((View)this.getView(), this.computeLayoutParams(params));
       }
 
@@ -620,7 +620,7 @@ public abstract class AdSlotBase {
    protected abstract void requestAd();
 
    protected void onRelease() {
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""));
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));
       ActivityWatcher.getInstance().postFinishCheck();
    }
 
@@ -637,7 +637,7 @@ public abstract class AdSlotBase {
    public abstract boolean canDeliver();
 
    void recordRequestStart(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       if (!this.loadStarted) {
          this.loadStarted = true;
          this.requestStartTime = System.currentTimeMillis();
@@ -653,19 +653,19 @@ public abstract class AdSlotBase {
    protected abstract boolean onInitActivity(Activity activity);
 
    void recordPlayEnd(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       this.showTimed = false;
       this.showElapsed = DateFormatUtil.remainingTime(this.showStartTime, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.showElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.showElapsed);
       this.playTimed = false;
       this.playElapsed = DateFormatUtil.remainingTime(this.playStartTime, now);
-      contEq.chPop(StringUtils.decode(""), tag + this.separator + this.playElapsed);
+      contEq.chPop(StringDecoder.decode(""), tag + this.separator + this.playElapsed);
       this.fillPending = false;
       this.displayed = true;
-      blockEvaluateProtocol.ldhens1e(StringUtils.decode(""), tag);
+      blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag);
       if (ScanState.checkRunning && !ScanState.skipCheck && deviceClieDa.isExpired()) {
-         AppLogger.logInfo(this.logTag, tag + StringUtils.decode(""));
+         AppLogger.logInfo(this.logTag, tag + StringDecoder.decode(""));
          ScanState.skipCheck = true;
          this.showView();
       }
@@ -705,12 +705,12 @@ public abstract class AdSlotBase {
    }
 
    void recordFillRetryEnd(String tag) {
-      AppLogger.logError(this.logTag, tag + StringUtils.decode(""));
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       this.fillElapsed = DateFormatUtil.remainingTime(this.fillStartTime, now);
       this.fillRetryElapsed = DateFormatUtil.remainingTime(this.fillRetryStart, now);
-      AppLogger.logError(this.logTag, tag + StringUtils.decode("") + this.fillRetryElapsed);
-      contEq.chPop(StringUtils.decode(""), this.getAdName() + this.separator + this.fillRetryElapsed);
+      AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.fillRetryElapsed);
+      contEq.chPop(StringDecoder.decode(""), this.getAdName() + this.separator + this.fillRetryElapsed);
       this.fillStarted = false;
       this.fillRetryTimed = false;
    }

@@ -7,6 +7,6 @@ import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
 final class ActivityExitListener implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (ActivityHolder.getCurrent() == null) {}
+        if (ActivityHolder.getCurrentActivity() == null) {}
     }
 }

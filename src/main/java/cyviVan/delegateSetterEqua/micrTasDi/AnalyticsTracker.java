@@ -12,24 +12,24 @@ import com.facebook.appevents.AppEventsLogger;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
-import cyviVan.overflowCustConst.delConstraintDe.ConfigReader;
+import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
 import cyviVan.overflowCustConst.delConstraintDe.ExitDialogCallback;
 import cyviVan.overflowCustConst.delConstraintDe.permission.PreferenceStore;
 import cyviVan.radianQueueProg.activitymanager.AppExitListener;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.EncodedStrings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Timer;
 
 import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
-import galleVel.memoDataDead.exceptionRepresent.StatementHolder;
+import galleVel.memoDataDead.exceptionRepresent.modemStatement;
 
 public class AnalyticsTracker {
 
-    private static final String IS_OPEN_TENJIN_EVENT = EncodedStrings.decode("");
-    private static final String openEventName = EncodedStrings.decode("");
+    private static final String IS_OPEN_TENJIN_EVENT = StringDecoder.decode("");
+    private static final String openEventName = StringDecoder.decode("");
 
 
     static boolean enabled = true;
@@ -38,7 +38,7 @@ public class AnalyticsTracker {
     private static boolean unusedFlag = false;
     static boolean gameAnalyticsReady = false;
     static final String logTag = AnalyticsTracker.class.getSimpleName();
-    public static StatementHolder statement = (StatementHolder) ActivityHolder.getCurrentActivity();
+    public static modemStatement statement = (modemStatement) ActivityHolder.getCurrentActivity();
     static AppExitListener m_sAppExitListener = new ExitListenerImpl();
     static ExitDialogCallback mExitListener = new ExitDialogListener();
 
@@ -81,7 +81,7 @@ public class AnalyticsTracker {
     }
 
     public static String getFontName(String ignored) {
-        StatementHolder.resetStatement();
+        modemStatement.resetStatement();
         return "";
     }
     public static void trackValueEvent(final String eventName, final int value) {
@@ -94,7 +94,7 @@ public class AnalyticsTracker {
     }
 
     private static boolean isSameDay(Long date, Long date2) {
-        SimpleDateFormat format = new SimpleDateFormat(EncodedStrings.decode(""));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(""));
         return TextUtils.equals(format.format(new Date(date)), format.format(new Date(date2)));
 
     }
@@ -116,20 +116,20 @@ public class AnalyticsTracker {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = ConfigReader.readConfig(EncodedStrings.decode(""));
-            String secretKey = ConfigReader.readConfig(EncodedStrings.decode(""));
+            String gameKey = recordMaintain.modRobustness(StringDecoder.decode(""));
+            String secretKey = recordMaintain.modRobustness(StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsReady = true;
-                String projectName = ConfigReader.readConfig(EncodedStrings.decode(""));
-                int build = ConfigReader.getBuildSuffix();
+                String projectName = recordMaintain.modRobustness(StringDecoder.decode(""));
+                int build = recordMaintain.getBuildSuffix();
                 if(build > 0) {
-                    projectName += EncodedStrings.decode("") + build;
+                    projectName += StringDecoder.decode("") + build;
                 }
-                GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + EncodedStrings.decode("") + projectName);
+                GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + projectName);
                 GameAnalytics.initializeWithGameKey(activity, gameKey, secretKey);
-                AppLogger.logError(logTag, EncodedStrings.decode("") + gameKey);
-                AppLogger.logError(logTag, EncodedStrings.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode("") + gameKey);
+                AppLogger.logError(logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,7 +140,7 @@ public class AnalyticsTracker {
     /* T E N J I N  */
 
     public static void reportStatus() {
-        AppLogger.logDebug(EncodedStrings.decode(""), EncodedStrings.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         final Activity activity = ActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
@@ -150,13 +150,13 @@ public class AnalyticsTracker {
     }
 
     public static void trackFirstOpen(Activity activity) {
-        SharedPreferences settings = activity.getSharedPreferences(EncodedStrings.decode(""), 0);
-        AppLogger.logError(logTag, EncodedStrings.decode(""));
-        if (!settings.getBoolean(EncodedStrings.decode(""), false)) {
-            AppLogger.logError(logTag, EncodedStrings.decode(""));
-            trackFacebookEvent(activity, EncodedStrings.decode(""));
+        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), 0);
+        AppLogger.logError(logTag, StringDecoder.decode(""));
+        if (!settings.getBoolean(StringDecoder.decode(""), false)) {
+            AppLogger.logError(logTag, StringDecoder.decode(""));
+            trackFacebookEvent(activity, StringDecoder.decode(""));
             SharedPreferences.Editor edit = settings.edit();
-            edit.putBoolean(EncodedStrings.decode(""), true);
+            edit.putBoolean(StringDecoder.decode(""), true);
             edit.commit();
         }
     }
@@ -170,20 +170,20 @@ public class AnalyticsTracker {
     }
 
     public static void scheduleRetentionPrompt(Activity activity) {
-        AppLogger.logError(logTag, EncodedStrings.decode(""));
-        SharedPreferences settings = activity.getSharedPreferences(EncodedStrings.decode(""), 0);
-        if (settings.getLong(EncodedStrings.decode(""), 0) == 0) {
-            AppLogger.logError(logTag, EncodedStrings.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
+        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), 0);
+        if (settings.getLong(StringDecoder.decode(""), 0) == 0) {
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             SharedPreferences.Editor edit = settings.edit();
-            edit.putLong(EncodedStrings.decode(""), System.currentTimeMillis());
+            edit.putLong(StringDecoder.decode(""), System.currentTimeMillis());
             edit.commit();
         }
 
-        if (!settings.getBoolean(EncodedStrings.decode(""), false)) {
-            AppLogger.logError(logTag, EncodedStrings.decode(""));
-            long lastAdShown = settings.getLong(EncodedStrings.decode(""), 0);
+        if (!settings.getBoolean(StringDecoder.decode(""), false)) {
+            AppLogger.logError(logTag, StringDecoder.decode(""));
+            long lastAdShown = settings.getLong(StringDecoder.decode(""), 0);
             if (isSameDay(System.currentTimeMillis(), lastAdShown)) {
-                AppLogger.logError(logTag, EncodedStrings.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
                 Timer timer = new Timer();
                 timer.schedule(new FirstRunTimerTask(activity), 3 * 60 * 1000);
             }
@@ -239,92 +239,92 @@ public class AnalyticsTracker {
         if (initDone) return;
         initDone = true;
         SharedPreferences preferences = PreferenceStore.getSharedPrefs();
-        String token = preferences.getString(EncodedStrings.decode(""), null);
+        String token = preferences.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(token)) {
-            token = ConfigReader.readConfig(EncodedStrings.decode(""),activity);
+            token = recordMaintain.modRobustness(StringDecoder.decode(""),activity);
         }
-        if (EncodedStrings.decode("").equals(token) && !PreferenceStore.getSharedPrefs().getBoolean(EncodedStrings.decode(""), false)) {
+        if (StringDecoder.decode("").equals(token) && !PreferenceStore.getSharedPrefs().getBoolean(StringDecoder.decode(""), false)) {
             Intent i = new Intent();
-            i.setAction(activity.getPackageName() + EncodedStrings.decode(""));
+            i.setAction(activity.getPackageName() + StringDecoder.decode(""));
             activity.startActivity(i);
-            Log.e(EncodedStrings.decode(""), EncodedStrings.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     public static void trackOpenCount(Activity activity) {
-        AppLogger.logError(logTag, EncodedStrings.decode("")
-                + ConfigReader.readConfig(IS_OPEN_TENJIN_EVENT));
-        SharedPreferences settings = activity.getSharedPreferences(EncodedStrings.decode(""), Context.MODE_PRIVATE);
-        int appCount = settings.getInt(EncodedStrings.decode(""), 1);
+        AppLogger.logError(logTag, StringDecoder.decode("")
+                + recordMaintain.modRobustness(IS_OPEN_TENJIN_EVENT));
+        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+        int appCount = settings.getInt(StringDecoder.decode(""), 1);
 
-        AppLogger.logError(logTag, EncodedStrings.decode("") + appCount);
+        AppLogger.logError(logTag, StringDecoder.decode("") + appCount);
 
         if (appCount > 3) {
-            AppLogger.logError(logTag, EncodedStrings.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         } else if (appCount == 3) {
-            AppLogger.logError(logTag, EncodedStrings.decode(""));
-            if (EncodedStrings.decode("").equals(ConfigReader.readConfig(IS_OPEN_TENJIN_EVENT))) {
+            AppLogger.logError(logTag, StringDecoder.decode(""));
+            if (StringDecoder.decode("").equals(recordMaintain.modRobustness(IS_OPEN_TENJIN_EVENT))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity,
-                        ConfigReader.readConfig(EncodedStrings.decode("")));
-                instance.eventWithName(EncodedStrings.decode(""));
-                AppLogger.logError(logTag, EncodedStrings.decode(""));
+                        recordMaintain.modRobustness(StringDecoder.decode("")));
+                instance.eventWithName(StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
             }
-            trackFacebookEvent(activity, EncodedStrings.decode(""));
+            trackFacebookEvent(activity, StringDecoder.decode(""));
         }
         appCount += 1;
         // Write the value back to SharedPreferences
         SharedPreferences.Editor editor = settings.edit();
-        editor.putInt(EncodedStrings.decode(""), appCount);
+        editor.putInt(StringDecoder.decode(""), appCount);
         editor.commit();
     }
 
     static void trackDailySession(Activity activity, TenjinSDK instance) {
-        SharedPreferences settings = activity.getSharedPreferences(EncodedStrings.decode(""), 0);
-        Long startTime = settings.getLong(EncodedStrings.decode(""), 0);
-        int dailySessionCount = settings.getInt(EncodedStrings.decode(""), 1);
+        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), 0);
+        Long startTime = settings.getLong(StringDecoder.decode(""), 0);
+        int dailySessionCount = settings.getInt(StringDecoder.decode(""), 1);
         if (dailySessionCount >= 2) {
-            AppLogger.logError(logTag, EncodedStrings.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         Long currentTime = System.currentTimeMillis();
         if (startTime == 0) {
             SharedPreferences.Editor edit = settings.edit();
-            edit.putLong(EncodedStrings.decode(""), currentTime);
+            edit.putLong(StringDecoder.decode(""), currentTime);
             edit.commit();
             startTime = currentTime;
         }
 
         if (isSameDay(currentTime, startTime)) {
-            AppLogger.logError(logTag, EncodedStrings.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
 
-        AppLogger.logError(logTag, EncodedStrings.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
         dailySessionCount += 1;
         if (dailySessionCount == 2) {
             //check config flag
-            if (EncodedStrings.decode("").equals(ConfigReader.readConfig(IS_OPEN_TENJIN_EVENT))) {
-                AppLogger.logError(logTag, EncodedStrings.decode(""));
-                instance.eventWithName(EncodedStrings.decode(""));
-                AppLogger.logError(logTag, EncodedStrings.decode(""));
+            if (StringDecoder.decode("").equals(recordMaintain.modRobustness(IS_OPEN_TENJIN_EVENT))) {
+                AppLogger.logError(logTag, StringDecoder.decode(""));
+                instance.eventWithName(StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
             }
-            trackFacebookEvent(activity, EncodedStrings.decode(""));
+            trackFacebookEvent(activity, StringDecoder.decode(""));
         }
         SharedPreferences.Editor edit = settings.edit();
-        edit.putInt(EncodedStrings.decode(""), dailySessionCount);
-        edit.putLong(EncodedStrings.decode(""), currentTime);
+        edit.putInt(StringDecoder.decode(""), dailySessionCount);
+        edit.putLong(StringDecoder.decode(""), currentTime);
         edit.commit();
     }
     public static void touchConfig(final Context context) {
-        ConfigReader.readConfig(EncodedStrings.decode(""));
+        recordMaintain.modRobustness(StringDecoder.decode(""));
     }
 
     /* F A C E B O O K */
 
     static void trackFacebookEvent(Activity activity, String eventName) {
         if (FacebookSdk.isInitialized()) {
-            AppLogger.logError(logTag, EncodedStrings.decode("") + eventName);
+            AppLogger.logError(logTag, StringDecoder.decode("") + eventName);
             AppEventsLogger logger = AppEventsLogger.newLogger(activity);
             logger.logEvent(eventName);
             trackEvent(eventName, null);

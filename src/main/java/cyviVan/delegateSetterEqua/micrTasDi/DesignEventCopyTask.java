@@ -21,7 +21,7 @@ final class DesignEventCopyTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.e(contEq.logTag, e.getMessage());
+            AppLogger.logError(contEq.logTag, e.getMessage());
         }
     }
 }

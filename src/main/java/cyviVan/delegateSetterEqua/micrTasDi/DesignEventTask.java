@@ -3,7 +3,7 @@ package cyviVan.delegateSetterEqua.micrTasDi;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.EncodedStrings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 final class DesignEventTask implements Runnable {
     final String eventId;
@@ -16,7 +16,7 @@ final class DesignEventTask implements Runnable {
     public void run() {
         try {
             if (AnalyticsTracker.gameAnalyticsReady) {
-                GameAnalytics.addDesignEventWithEventId(EncodedStrings.decode("") + eventId);
+                GameAnalytics.addDesignEventWithEventId(StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();

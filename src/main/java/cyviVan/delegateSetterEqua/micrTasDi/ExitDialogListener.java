@@ -2,24 +2,24 @@ package cyviVan.delegateSetterEqua.micrTasDi;
 
 import cyviVan.overflowCustConst.delConstraintDe.ExitDialogCallback;
 import cyviVan.overflowCustConst.delConstraintDe.ExitProtocol;
-import cyviVan.radianQueueProg.resources.EncodedStrings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 final class ExitDialogListener implements ExitDialogCallback {
     @Override
     public void cancelExit() {
-        AnalyticsTracker.trackEvent(EncodedStrings.decode(""), "");
-        ExitProtocol.recordExit(EncodedStrings.decode(""));
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), "");
+        ExitProtocol.recordExit(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsTracker.trackEvent(EncodedStrings.decode(""), "");
-        ExitProtocol.recordExit(EncodedStrings.decode(""));
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), "");
+        ExitProtocol.recordExit(StringDecoder.decode(""));
     }
 
     @Override
     public void showDialog() {
-        AnalyticsTracker.trackEvent(EncodedStrings.decode(""), "");
-        ExitProtocol.recordExit(EncodedStrings.decode(""));
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), "");
+        ExitProtocol.recordExit(StringDecoder.decode(""));
     }
 }

@@ -18,7 +18,7 @@ final class FirstRunTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        AppLogger.e(contEq.logTag,
+        AppLogger.logError(contEq.logTag,
                 StringDecoder.decode(""));
         contEq.trackFacebookEvent(activity,
                 StringDecoder.decode(""));

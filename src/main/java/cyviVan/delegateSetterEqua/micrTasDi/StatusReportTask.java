@@ -6,7 +6,7 @@ import cyviVan.radianQueueProg.net.excam.AppLogger;
 final class StatusReportTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.w(StringDecoder.decode(""),
+        AppLogger.logWarn(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 }

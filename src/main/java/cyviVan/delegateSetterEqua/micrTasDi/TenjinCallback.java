@@ -2,7 +2,7 @@ package cyviVan.delegateSetterEqua.micrTasDi;
 
 import com.tenjin.android.Callback;
 
-import cyviVan.radianQueueProg.resources.EncodedStrings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ class TenjinCallback implements Callback {
     public void onSuccess(boolean result, boolean isFirstFiring,
                           Map<String, String> eventAttributes) {
         if (result && isFirstFiring) {
-            eventAttributes.containsKey(EncodedStrings.decode(""));
+            eventAttributes.containsKey(StringDecoder.decode(""));
         }
     }
 }

@@ -32,7 +32,7 @@ final class TenjinInitTask implements Runnable {
                 StringDecoder.decode(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, ten);
 
-        AppLogger.e(StringDecoder.decode(""),
+        AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
         instance.optOutParams(

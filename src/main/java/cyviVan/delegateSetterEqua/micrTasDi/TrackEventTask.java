@@ -23,7 +23,7 @@ final class TrackEventTask implements Runnable {
     @Override
     public void run() {
         contEq.prepareEventTracking(activity);
-        AppLogger.e(
+        AppLogger.logError(
                 StringDecoder
                         .decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
@@ -34,13 +34,13 @@ final class TrackEventTask implements Runnable {
                             .addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId
                                     : eventId
                                     + StringDecoder.decode("") + label);
-                    AppLogger.e(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
+                    AppLogger.logError(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
                             : eventId + StringDecoder.decode("") + label));
 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.e(contEq.logTag, e.getMessage());
+                AppLogger.logError(contEq.logTag, e.getMessage());
             }
         } else {
             try {
@@ -49,12 +49,12 @@ final class TrackEventTask implements Runnable {
                             .addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId
                                     : eventId
                                     + StringDecoder.decode("") + label);
-                    AppLogger.e(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
+                    AppLogger.logError(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
                             : eventId + StringDecoder.decode("") + label));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.e(contEq.logTag, e.getMessage());
+                AppLogger.logError(contEq.logTag, e.getMessage());
             }
         }
     }

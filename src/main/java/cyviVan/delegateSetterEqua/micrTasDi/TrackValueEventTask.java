@@ -20,7 +20,7 @@ final class TrackValueEventTask implements Runnable {
     public void run() {
         try {
             HashMap<String, String> pairs = new HashMap<>();
-            AppLogger.e(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             String eventIdValue = String.valueOf(value);
             pairs.put(eventId, eventIdValue);
             pairs.clear();
@@ -30,7 +30,7 @@ final class TrackValueEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.e(contEq.logTag, e.getMessage());
+            AppLogger.logError(contEq.logTag, e.getMessage());
         }
     }
 }

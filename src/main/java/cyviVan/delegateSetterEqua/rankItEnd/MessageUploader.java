@@ -9,6 +9,6 @@ final class MessageUploader implements MsgUploader {
     @Override
     public void uploadMsg(String message) {
         contEq.chPop(StringDecoder.decode(""), message);
-        AppLogger.e(StringDecoder.decode(""), StringDecoder.decode("") + message);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + message);
     }
 }

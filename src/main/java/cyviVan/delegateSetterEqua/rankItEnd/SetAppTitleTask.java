@@ -1,6 +1,6 @@
 package cyviVan.delegateSetterEqua.rankItEnd;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 final class SetAppTitleTask implements Runnable {
@@ -14,6 +14,6 @@ final class SetAppTitleTask implements Runnable {
     public void run() {
         demarshalLoader.appTitle = appTitle;
         AppLogger.logDebug(demarshalLoader.TAG,
-                StringUtils.decode("") + appTitle);
+                StringDecoder.decode("") + appTitle);
     }
 }

@@ -1,6 +1,6 @@
 package cyviVan.delegateSetterEqua.rankItEnd;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 final class SetImageNameTask implements Runnable {
@@ -13,7 +13,7 @@ final class SetImageNameTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logDebug(demarshalLoader.TAG,
-                StringUtils.decode("") + imgName);
+                StringDecoder.decode("") + imgName);
         demarshalLoader.imgName = imgName;
     }
 }

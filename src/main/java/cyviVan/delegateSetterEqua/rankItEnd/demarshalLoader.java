@@ -29,7 +29,7 @@ import com.facebook.share.widget.ShareDialog;
 
 import cyviVan.delegateSetterEqua.micrTasDi.contEq;
 import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
@@ -45,7 +45,7 @@ public class demarshalLoader {
     static String imgName = "";
 
     static String unusedText = "";
-    static String shareUrl = StringUtils.decode("");
+    static String shareUrl = StringDecoder.decode("");
 
 
     private static boolean isAppIdSet = true;
@@ -71,7 +71,7 @@ public class demarshalLoader {
      */
     private static void postToActivity(Runnable r) {
         if (activity != null) {
-            activity.postRunnable(r);
+            activity.postTask(r);
         }
     }
 
@@ -95,37 +95,37 @@ public class demarshalLoader {
     }
 
     public static void init(Context context) {
-        AppLogger.logInfo(StringUtils.decode(""), StringUtils.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         appContext = context;
-        resourceStringA = recordMaintain.getConfigValue(StringUtils.decode(""));
-        resourceStringB = recordMaintain.getConfigValue(StringUtils.decode(""));
-        resourceStringC = recordMaintain.getConfigValue(StringUtils.decode(""));
+        resourceStringA = recordMaintain.getConfigValue(StringDecoder.decode(""));
+        resourceStringB = recordMaintain.getConfigValue(StringDecoder.decode(""));
+        resourceStringC = recordMaintain.getConfigValue(StringDecoder.decode(""));
 
         if (context instanceof modemStatement) {
             activity = (modemStatement) context;
-            AppLogger.logDebug(TAG, StringUtils.decode("") + activity);
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + activity);
             if (FacebookSdk.isInitialized()) {
-                AppLogger.logDebug(TAG, StringUtils.decode("") +
+                AppLogger.logDebug(TAG, StringDecoder.decode("") +
                         FacebookSdk.isInitialized());
                 AppEventsLogger.activateApp(activity.getApplication());
             } else {
-                AppLogger.logDebug(TAG, StringUtils.decode("") +
+                AppLogger.logDebug(TAG, StringDecoder.decode("") +
                         FacebookSdk.isInitialized());
             }
             demarshalLoader.setTargetUrl(recordMaintain.getTargetUrl());
             demarshalLoader.setAppTitle(recordMaintain.getAppTitle());
-            demarshalLoader.setAppIdSet(recordMaintain.getConfigValue(StringUtils.decode("")));
+            demarshalLoader.setAppIdSet(recordMaintain.getConfigValue(StringDecoder.decode("")));
             demarshalLoader.updateKeyPairState(
-                    recordMaintain.getConfigValue(StringUtils.decode("")),
-                    recordMaintain.getConfigValue(StringUtils.decode("")));
-            demarshalLoader.updateTokenState(recordMaintain.getConfigValue(StringUtils.decode("")));
+                    recordMaintain.getConfigValue(StringDecoder.decode("")),
+                    recordMaintain.getConfigValue(StringDecoder.decode("")));
+            demarshalLoader.updateTokenState(recordMaintain.getConfigValue(StringDecoder.decode("")));
 
             synchronized (demarshalLoader.class) {
                 ActivityHolder.setListener(new ActivityResultHandler());
             }
             recordMaintain.setLogListener(new MessageUploader());
         } else {
-            throw new IllegalArgumentException(StringUtils.decode(""));
+            throw new IllegalArgumentException(StringDecoder.decode(""));
         }
     }
 
@@ -140,23 +140,23 @@ public class demarshalLoader {
 
 
     public static void handlePendingState() {
-        AppLogger.logInfo(StringUtils.decode(""),
-                StringUtils.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""),
+                StringDecoder.decode(""));
         if(pendingState==MODE_ONE) {
             pendingFlag = 1;
-            AppLogger.logInfo(StringUtils.decode(""),
-                    StringUtils.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
         } else if(pendingState==MODE_TWO) {
-            AppLogger.logInfo(StringUtils.decode(""),
-                    StringUtils.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             pendingFlag = 1;
         } else if(pendingState==3) {
-            AppLogger.logInfo(StringUtils.decode(""),
-                    StringUtils.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             pendingFlag = 1;
         } else if(pendingState==4) {
-            AppLogger.logInfo(StringUtils.decode(""),
-                    StringUtils.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             pendingFlag = 1;
         } else {
             pendingFlag = 0;
@@ -167,8 +167,8 @@ public class demarshalLoader {
     public static void flushPendingModemEvent() {
 
         if(pendingFlag==1) {
-            AppLogger.logInfo(StringUtils.decode(""),
-                    StringUtils.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
             pendingState = 0;
             pendingFlag = 0;
             demarshalLoader.modemEvent(modemEventName,modemEventValue,modemEventData);
@@ -200,7 +200,7 @@ public class demarshalLoader {
 
     public static String getShareTitle() {
         if((appTitle.equals(""))) {
-            AppLogger.logInfo(TAG, StringUtils.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return recordMaintain.getAppTitle();
         } else {
             return appTitle;
@@ -217,20 +217,20 @@ public class demarshalLoader {
 
     private static boolean hasStoragePermission() {
         int result = ContextCompat.checkSelfPermission(appContext,
-                StringUtils.decode(""));
+                StringDecoder.decode(""));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean hasContactsPermission() {
         int result = ContextCompat.checkSelfPermission(appContext,
-                StringUtils.decode(""));
+                StringDecoder.decode(""));
         return result == PackageManager.PERMISSION_GRANTED;
     }
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((modemStatement) appContext, new String[]{StringUtils.decode("")},
+        ActivityCompat.requestPermissions((modemStatement) appContext, new String[]{StringDecoder.decode("")},
                 requestCode);
-        AppLogger.logError(StringUtils.decode(""),
-                StringUtils.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),
+                StringDecoder.decode(""));
     }
 
 
@@ -239,7 +239,7 @@ public class demarshalLoader {
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
-        AppLogger.logError(TAG, StringUtils.decode(""));
+        AppLogger.logError(TAG, StringDecoder.decode(""));
         Dialog dialog;
         dialog = new AlertDialog.Builder(appContext)
                 .setMessage(message)
@@ -253,43 +253,43 @@ public class demarshalLoader {
     // ----------- share started ----------------
 
     public static void setAppIdSet(String appId) {
-        AppLogger.logInfo(StringUtils.decode(""),
-                StringUtils.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""),
+                StringDecoder.decode(""));
         if (TextUtils.isEmpty(appId)) {
             isAppIdSet = false;
-            AppLogger.logDebug(TAG, StringUtils.decode("") + String.valueOf(isAppIdSet));
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + String.valueOf(isAppIdSet));
         } else {
             isAppIdSet = true;
-            AppLogger.logDebug(TAG, StringUtils.decode("") + String.valueOf(isAppIdSet));
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + String.valueOf(isAppIdSet));
         }
     }
 
     public static void updateKeyPairState(String clientKey, String clientToken) {
-        AppLogger.logInfo(StringUtils.decode(""),
-                StringUtils.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""),
+                StringDecoder.decode(""));
         if (!TextUtils.isEmpty(clientKey) && !TextUtils.isEmpty(clientToken)) {
             isKeyPairSet = true;
-            AppLogger.logDebug(TAG, StringUtils.decode("") + String.valueOf(isKeyPairSet));
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + String.valueOf(isKeyPairSet));
         } else {
             isKeyPairSet = false;
-            AppLogger.logDebug(TAG, StringUtils.decode("") + String.valueOf(isKeyPairSet));
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + String.valueOf(isKeyPairSet));
         }
     }
 
     public static void updateTokenState(String tokenSetInfo) {
         if (TextUtils.isEmpty(tokenSetInfo)) {
             isTokenSet = false;
-            AppLogger.logDebug(TAG, StringUtils.decode("") + String.valueOf(isTokenSet));
-            AppLogger.logInfo(StringUtils.decode(""),
-                    StringUtils.decode(""));
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + String.valueOf(isTokenSet));
+            AppLogger.logInfo(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
         } else {
             isTokenSet = true;
-            AppLogger.logDebug(TAG, StringUtils.decode("") + String.valueOf(isTokenSet));
+            AppLogger.logDebug(TAG, StringDecoder.decode("") + String.valueOf(isTokenSet));
         }
     }
 
     private static void shareLink() {
-        AppLogger.logDebug(TAG, StringUtils.decode(""));
+        AppLogger.logDebug(TAG, StringDecoder.decode(""));
         ensureShareDialog();
 
         ShareLinkContent linkContent = new ShareLinkContent.Builder()
@@ -299,10 +299,10 @@ public class demarshalLoader {
                 .build();
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            AppLogger.logDebug(TAG, StringUtils.decode(""));
-            contEq.logEvent(StringUtils.decode(""), null);
+            AppLogger.logDebug(TAG, StringDecoder.decode(""));
+            contEq.logEvent(StringDecoder.decode(""), null);
             if (shareDialog != null) {
-                AppLogger.logDebug(TAG, StringUtils.decode(""));
+                AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 try {
                     shareDialog.show(linkContent, ShareDialog.Mode.AUTOMATIC);
                 } catch (Exception e) {
@@ -312,7 +312,7 @@ public class demarshalLoader {
         } else if (hasPublishPermission()) {
             ShareApi.share(linkContent, shareCallback);
         } else {
-            AppLogger.logDebug(TAG, StringUtils.decode(""));
+            AppLogger.logDebug(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -320,13 +320,13 @@ public class demarshalLoader {
 
     private static boolean hasPublishPermission() {
         AccessToken accessToken = AccessToken.getCurrentAccessToken();
-        return accessToken != null && accessToken.getPermissions().contains(StringUtils.decode(""));
+        return accessToken != null && accessToken.getPermissions().contains(StringDecoder.decode(""));
     }
 
     private static void ensureShareDialog() {
         if (isAppIdSet) {
             if (shareDialog == null) {
-                AppLogger.logDebug(TAG, StringUtils.decode(""));
+                AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 if (callbackManager == null) {
                     callbackManager = CallbackManager.Factory.create();
                 }
@@ -344,16 +344,16 @@ public class demarshalLoader {
     public static void markFirstRunDone() {
         PreferenceHelper.getInstance(activity);
         SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
-        editor.putBoolean(StringUtils.decode(""), true);
+        editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
     public static void logStatus() {
-        AppLogger.logError(StringUtils.decode(""),
-                StringUtils.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),
+                StringDecoder.decode(""));
     }
 
     public static boolean hasSim(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringUtils.decode(""));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
 
         int simState = telephonyManager.getSimState();
         switch (simState) {
@@ -366,7 +366,7 @@ public class demarshalLoader {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringUtils.decode(""));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
         return networkInfo != null &&
@@ -388,7 +388,7 @@ public class demarshalLoader {
     public static String getFormattedResource(String resName) {
         int resId = appContext.getResources().getIdentifier(
                 resName,
-                StringUtils.decode(""),
+                StringDecoder.decode(""),
                 appContext.getPackageName()
         );
         if (resId > 0) {

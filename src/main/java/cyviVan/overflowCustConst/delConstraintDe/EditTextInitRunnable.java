@@ -11,7 +11,7 @@ final class EditTextInitRunnable implements Runnable {
         DialogManager.ensureDialog();
         if (DialogManager.inputView == null) {
             AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode(""));
-            DialogManager.inputView = new EditText(VibrationController.getCurrentActivity());
+            DialogManager.inputView = new EditText(blockEvaluateProtocol.getCurrentActivity());
             ((EditText) DialogManager.inputView).setSingleLine(true);
             DialogManager.dialogBuilder.setView(DialogManager.inputView);
         }

@@ -15,8 +15,8 @@ final class HideViewOnAnimationEnd implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        AppLogger.logDebug(VibrationController.logTag, StringDecoder.decode(""));
-        VibrationController.hideSplash(layout);
+        AppLogger.logDebug(blockEvaluateProtocol.logTag, StringDecoder.decode(""));
+        blockEvaluateProtocol.hideSplash(layout);
     }
 
     @Override

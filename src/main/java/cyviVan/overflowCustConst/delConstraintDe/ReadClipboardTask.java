@@ -24,6 +24,6 @@ final class ReadClipboardTask implements Runnable {
             text = clipText == null ? null : clipText.toString();
         }
         String result = text == null ? "" : text;
-        VibrationController.postTask(new OperatorClassTask(this, result));
+        blockEvaluateProtocol.postTask(new OperatorClassTask(this, result));
     }
 }

@@ -11,6 +11,6 @@ final class SaveEnclosingRunnable implements Runnable {
 
     @Override
     public void run() {
-        VibrationController.saveEnclosing(name, data);
+        blockEvaluateProtocol.saveEnclosing(name, data);
     }
 }

@@ -20,12 +20,12 @@ final class SaveImageToGalleryTask implements Runnable {
     public void run() {
         String message;
         try {
-            String name = LogRecorder.generateName();
+            String name = recordMaintain.generateName();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUrl, name, null);
         } catch (Exception e) {
             e.printStackTrace();
             message = StringDecoder.decode("");
-            VibrationController.showMessage(message);
+            blockEvaluateProtocol.showMessage(message);
             return;
         }
         activity.sendBroadcast(new Intent(
@@ -33,6 +33,6 @@ final class SaveImageToGalleryTask implements Runnable {
                 Uri.parse(StringDecoder.decode("") + imageUrl)
         ));
         message = StringDecoder.decode("");
-        VibrationController.showMessage(message);
+        blockEvaluateProtocol.showMessage(message);
     }
 }

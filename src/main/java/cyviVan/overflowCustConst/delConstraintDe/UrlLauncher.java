@@ -23,7 +23,7 @@ public class UrlLauncher {
         if (!url.startsWith(StringDecoder.decode("")) &&!url.startsWith(StringDecoder.decode(""))) {
             url = StringDecoder.decode("") + url;
         }
-        Context activity = VibrationController.getCurrentActivity();
+        Context activity = blockEvaluateProtocol.getCurrentActivity();
         AppLogger.logDebug(UrlLauncher.class.getName(), StringDecoder.decode("") + url);
         PackageManager packageManager = activity.getPackageManager();
         Intent intent = new Intent(StringDecoder.decode(""));

@@ -20,12 +20,12 @@ class VibrateRunnable implements Runnable {
                     StringDecoder.decode("")
             );
             vibrator.cancel();
-            if (VibrationController.state != -1) {
+            if (blockEvaluateProtocol.state != -1) {
                 int repeatIndex = outer.repeat ? 0 : -1;
                 vibrator.vibrate(pattern, repeatIndex);
-                VibrationController.startTime = System.currentTimeMillis();
+                blockEvaluateProtocol.startTime = System.currentTimeMillis();
             } else {
-                VibrationController.intervalMs = 0L;
+                blockEvaluateProtocol.intervalMs = 0L;
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

@@ -16,33 +16,33 @@ final class VibrationScheduler implements Runnable {
 
     @Override
     public void run() {
-        if (VibrationController.pendingTask != null) {
-            VibrationController.handler.removeCallbacks(VibrationController.pendingTask);
+        if (blockEvaluateProtocol.pendingTask != null) {
+            blockEvaluateProtocol.handler.removeCallbacks(blockEvaluateProtocol.pendingTask);
         }
-        if (VibrationController.pendingList != null) {
-            if (!VibrationController.listSeeded) {
-                VibrationController.pendingList.add(VibrationController.lastEventTime);
-                VibrationController.pendingList.add(0L);
-                VibrationController.listSeeded = true;
+        if (blockEvaluateProtocol.pendingList != null) {
+            if (!blockEvaluateProtocol.endAdded) {
+                blockEvaluateProtocol.pendingList.add(blockEvaluateProtocol.lastEventTime);
+                blockEvaluateProtocol.pendingList.add(0L);
+                blockEvaluateProtocol.endAdded = true;
             }
-            long[] timings = new long[VibrationController.pendingList.size()];
+            long[] timings = new long[blockEvaluateProtocol.pendingList.size()];
             // Total duration of the pattern, minus its first `state` entries
-            VibrationController.intervalMs = 0L;
-            for (int i = 0; i < VibrationController.pendingList.size(); i++) {
-                timings[i] = (Long) VibrationController.pendingList.get(i);
-                VibrationController.intervalMs += (Long) VibrationController.pendingList.get(i);
+            blockEvaluateProtocol.intervalMs = 0L;
+            for (int i = 0; i < blockEvaluateProtocol.pendingList.size(); i++) {
+                timings[i] = (Long) blockEvaluateProtocol.pendingList.get(i);
+                blockEvaluateProtocol.intervalMs += (Long) blockEvaluateProtocol.pendingList.get(i);
             }
-            for (int i = 0; i < VibrationController.state; i++) {
-                VibrationController.intervalMs -= timings[i];
+            for (int i = 0; i < blockEvaluateProtocol.state; i++) {
+                blockEvaluateProtocol.intervalMs -= timings[i];
             }
-            if (VibrationController.handler == null) {
-                VibrationController.handler = new Handler();
+            if (blockEvaluateProtocol.handler == null) {
+                blockEvaluateProtocol.handler = new Handler();
             }
-            if (VibrationController.pendingTask != null) {
-                VibrationController.handler.removeCallbacks(VibrationController.pendingTask);
+            if (blockEvaluateProtocol.pendingTask != null) {
+                blockEvaluateProtocol.handler.removeCallbacks(blockEvaluateProtocol.pendingTask);
             }
-            VibrationController.pendingTask = new VibrateRunnable(this, timings);
-            VibrationController.handler.postDelayed(VibrationController.pendingTask, delayMillis);
+            blockEvaluateProtocol.pendingTask = new VibrateRunnable(this, timings);
+            blockEvaluateProtocol.handler.postDelayed(blockEvaluateProtocol.pendingTask, delayMillis);
         }
     }
 }

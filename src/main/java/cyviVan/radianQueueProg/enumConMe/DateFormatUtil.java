@@ -3,7 +3,7 @@ package cyviVan.radianQueueProg.enumConMe;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import cyviVan.radianQueueProg.resources.strings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 public class DateFormatUtil {
     private DateFormatUtil() {
@@ -29,17 +29,17 @@ public class DateFormatUtil {
 
     public static String remainingTime(long startTime, long endTime) {
         if (startTime > endTime) {
-            return strings.decode("");
+            return StringDecoder.decode("");
         }
         long secs = endTime - startTime;
-        return toSeconds(secs) + strings.decode("");
+        return toSeconds(secs) + StringDecoder.decode("");
     }
 
     public static String nowTime(long time) {
-        return formatTime(toDate(time)) + strings.decode("") + toText(toDate(time)) + strings.decode("");
+        return formatTime(toDate(time)) + StringDecoder.decode("") + toText(toDate(time)) + StringDecoder.decode("");
     }
 
     public static String formatTime(Date date) {
-        return new SimpleDateFormat(strings.decode("")).format(date);
+        return new SimpleDateFormat(StringDecoder.decode("")).format(date);
     }
 }

@@ -13,7 +13,7 @@ final class InitTask implements Runnable {
     @Override
     public void run() {
         try {
-            pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrent();
+            pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
             propertyBaContainer.configMatched = recordMaintain.modRobustness(StringDecoder.decode("")).equals(StringDecoder.decode(""));
             try {
                 AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+propertyBaContainer.configMatched);

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.strings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import ads.listener.core.AdSlotBase;
 
@@ -27,13 +27,13 @@ final class LayoutAttachTask implements Runnable {
             deadImOp.layoutParams.addRule(deadImOp.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             deadImOp.container = new RelativeLayout(pixelDefiCall.currentActivity);
             for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
-                if (!jr.getAdName().equals(strings.decode("")) && jr.isReady()) {
-                    AppLogger.logError(deadImOp.className, jr.getAdName() + strings.decode(""));
+                if (!jr.getAdName().equals(StringDecoder.decode("")) && jr.isReady()) {
+                    AppLogger.logError(deadImOp.className, jr.getAdName() + StringDecoder.decode(""));
                     jr.bindActivity(pixelDefiCall.currentActivity);
                     try {
                         jr.addToLayout(deadImOp.container, deadImOp.layoutParams);
                     } catch (IllegalStateException ise) {
-                        AppLogger.logError(deadImOp.className, strings.decode(""));
+                        AppLogger.logError(deadImOp.className, StringDecoder.decode(""));
                     }
                 }
             }

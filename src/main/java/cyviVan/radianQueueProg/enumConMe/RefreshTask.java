@@ -3,7 +3,7 @@ package cyviVan.radianQueueProg.enumConMe;
 import android.os.Build;
 
 import cyviVan.overflowCustConst.delConstraintDe.netInfo.DeviceMemory;
-import cyviVan.radianQueueProg.resources.strings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import ads.listener.core.AdSlotBase;
 
@@ -19,8 +19,8 @@ final class RefreshTask implements Runnable {
         int i1 = 0;
         try {
             String s = DeviceMemory.readMemorySnapshot(pixelDefiCall.currentActivity)[1];
-            if (s.indexOf(strings.decode("")) != -1) {
-                float f = Float.valueOf(s.replace(strings.decode(""), ""));
+            if (s.indexOf(StringDecoder.decode("")) != -1) {
+                float f = Float.valueOf(s.replace(StringDecoder.decode(""), ""));
                 i1 = f <= 150.0f ? 1 : 0;
             }
         } catch (Exception e) {
@@ -32,7 +32,7 @@ final class RefreshTask implements Runnable {
         }
         pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
         for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
-            if (!jr.getAdName().equals(strings.decode("")) && jr.isReady()) {
+            if (!jr.getAdName().equals(StringDecoder.decode("")) && jr.isReady()) {
                 jr.initPlay(pixelDefiCall.currentActivity);
             }
         }

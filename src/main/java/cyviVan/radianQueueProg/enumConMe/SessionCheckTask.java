@@ -2,7 +2,7 @@ package cyviVan.radianQueueProg.enumConMe;
 
 import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.strings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import java.util.ArrayList;
 
@@ -18,13 +18,13 @@ final class SessionCheckTask implements Runnable {
         // Reset slots that went past their retry limit and schedule them again
         for (AdSlotBase session : pixelDefiCall.handlers.values()) {
             if (session.getRetryCount() > session.getMaxRetries()) {
-                AppLogger.logError(strings.decode(""), strings.decode("") + session.getAdName() + strings.decode(""));
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + session.getAdName() + StringDecoder.decode(""));
                 session.setRetryCount(0);
                 session.scheduleFill();
             }
         }
 
-        AppLogger.logError(strings.decode(""), strings.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         ScanState.checkRunning = true;
         if (!pixelDefiCall.isExpired()) {
             return;
@@ -35,39 +35,39 @@ final class SessionCheckTask implements Runnable {
         if (!pixelDefiCall.isInitialized()) {
             for (AdSlotBase session : pixelDefiCall.handlers.values()) {
                 if (session.canDeliver() && session.isReady()) {
-                    AppLogger.logInfo(strings.decode(""), strings.decode(""));
-                    blockEvaluateProtocol.trackEvent(strings.decode(""), session.getAdName());
+                    AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                    blockEvaluateProtocol.trackEvent(StringDecoder.decode(""), session.getAdName());
                     return;
                 }
             }
             return;
         }
 
-        AppLogger.logInfo(deadImOp.className, strings.decode(""));
+        AppLogger.logInfo(deadImOp.className, StringDecoder.decode(""));
         ArrayList<LoadStat> sessions = pixelDefiCall.getSortedListE();
         if (!ScanState.checkRunning) {
-            AppLogger.logInfo(deadImOp.className, strings.decode("") + ScanState.checkRunning);
+            AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.checkRunning);
             return;
         }
-        AppLogger.logInfo(deadImOp.className, strings.decode("") + ScanState.checkRunning);
+        AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.checkRunning);
         // Show the first deliverable slot in the order of the sorted stats
         for (int i = 0; i < sessions.size(); i++) {
             LoadStat stat = sessions.get(i);
-            AppLogger.logInfo(deadImOp.className, strings.decode("") + stat.getLabel());
+            AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + stat.getLabel());
             try {
                 AdSlotBase session = pixelDefiCall.handlers.get(stat.getLabel());
                 if (session != null && session.canDeliver() && session.isReady()) {
                     if (session.canDeliver() && session.isReady()) {
-                        AppLogger.logInfo(strings.decode(""), session.getAdName() + strings.decode(""));
+                        AppLogger.logInfo(StringDecoder.decode(""), session.getAdName() + StringDecoder.decode(""));
                         session.showView();
                         stat.incrementHits();
-                        blockEvaluateProtocol.trackEvent(strings.decode(""), stat.getLabel());
+                        blockEvaluateProtocol.trackEvent(StringDecoder.decode(""), stat.getLabel());
                         return;
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(strings.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
         }
     }

@@ -1,8 +1,8 @@
 package cyviVan.radianQueueProg.enumConMe;
 
-import cyviVan.radianQueueProg.resources.strings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 public class SuffixedClassNameHolder {
 
-    private static String className = SuffixedClassNameHolder.class.getName() + strings.decode("");
+    private static String className = SuffixedClassNameHolder.class.getName() + StringDecoder.decode("");
 }

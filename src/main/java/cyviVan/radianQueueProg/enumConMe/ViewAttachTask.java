@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.strings;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import ads.listener.core.AdSlotBase;
 
@@ -28,22 +28,22 @@ final class ViewAttachTask implements Runnable {
             deadImOp.container = new RelativeLayout(pixelDefiCall.currentActivity);
         }
 
-        if (!pendingSession.getAdName().equals(strings.decode("")) && pendingSession.isReady()) {
-            AppLogger.logError(deadImOp.className, pendingSession.getAdName() + strings.decode(""));
+        if (!pendingSession.getAdName().equals(StringDecoder.decode("")) && pendingSession.isReady()) {
+            AppLogger.logError(deadImOp.className, pendingSession.getAdName() + StringDecoder.decode(""));
             pendingSession.bindActivity(pixelDefiCall.currentActivity);
             try {
                 pendingSession.addToLayout(deadImOp.container, deadImOp.layoutParams);
             } catch (IllegalStateException ise) {
-                AppLogger.logError(deadImOp.className, strings.decode(""));
+                AppLogger.logError(deadImOp.className, StringDecoder.decode(""));
             }
             pendingSession.hideView();
-            AppLogger.logError(deadImOp.className, pendingSession.getAdName() + strings.decode(""));
+            AppLogger.logError(deadImOp.className, pendingSession.getAdName() + StringDecoder.decode(""));
         }
 
         if (!deadImOp.initialized) {
             deadImOp.initialized = true;
             pixelDefiCall.currentActivity.addContentView(deadImOp.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        AppLogger.logError(deadImOp.className, pendingSession.getAdName() + strings.decode(""));
+        AppLogger.logError(deadImOp.className, pendingSession.getAdName() + StringDecoder.decode(""));
     }
 }

@@ -16,7 +16,7 @@ final class CallbackHandler implements ResultCallback {
             return;
         }
 
-        modemStatement statement = (modemStatement) ActivityHolder.getCurrent();
+        modemStatement statement = (modemStatement) ActivityHolder.getCurrentActivity();
         if (statement == null) {
             return;
         }

@@ -34,7 +34,7 @@ class LoginMessageHandler extends Handler {
                         StringDecoder.decode(""),
                         response);
 
-                if (ActivityHolder.getActivity() != null) {
+                if (ActivityHolder.getCurrentActivity() != null) {
                     PreferenceStore.initialize(owner.getApplicationContext());
                     AppLogger.logDebug(owner.logTag,
                             StringDecoder.decode(""));

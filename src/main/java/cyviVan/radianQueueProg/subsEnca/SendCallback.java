@@ -20,9 +20,9 @@ final class SendCallback implements ResultListener {
             return;
         }
 
-        final GameActivity callback = (GameActivity) ActivityHolder.getContext();
+        final GameActivity callback = (GameActivity) ActivityHolder.getCurrentActivity();
         if (callback != null) {
-            callback.runOnGameThread(new ResultDispatchTask(this, result, listener));
+            callback.postTask(new ResultDispatchTask(this, result, listener));
         }
     }
 }

@@ -22,7 +22,7 @@ final class SendMessageTask implements Runnable {
         try {
             if (((ServiceBridge.pendingIds != null) && (this.listener != null)) && (this.listener.getId() != null)) {
                 if (ServiceBridge.pendingIds.contains(this.listener.getId())) {
-                    this.callback.runOnGameThread(new DuplicateSendTask(this));
+                    this.callback.postTask(new DuplicateSendTask(this));
 
                     return;
                 }
@@ -37,18 +37,18 @@ final class SendMessageTask implements Runnable {
             } catch (IllegalStateException e) {
                 e.printStackTrace();
                 ServiceBridge.session.reset();
-                this.callback.runOnGameThread(new ReportErrorTask(this));
+                this.callback.postTask(new ReportErrorTask(this));
             } catch (Exception e) {
                 e.printStackTrace();
 
                 final String message = e.getMessage().toString();
-                this.callback.runOnGameThread(new SendErrorTask(this, message));
+                this.callback.postTask(new SendErrorTask(this, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
 
             final String message = e.getMessage().toString();
-            this.callback.runOnGameThread(new SendFailureTask(this, message));
+            this.callback.postTask(new SendFailureTask(this, message));
         }
     }
 

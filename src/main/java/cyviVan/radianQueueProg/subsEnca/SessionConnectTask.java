@@ -15,7 +15,7 @@ final class SessionConnectTask implements Runnable {
 
     @Override
     public void run() {
-        modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+        modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
         if (ma == null) {
             return;
         }
@@ -26,7 +26,7 @@ final class SessionConnectTask implements Runnable {
             dialogSerialization.session.weight(new SignInCallback(SessionConnectTask.this));
         } catch (Exception e) {
             final String message = e.getMessage().toString();
-            activity.runOnNativeThread(new ErrorReporter(SessionConnectTask.this, message));
+            activity.postTask(new ErrorReporter(SessionConnectTask.this, message));
         }
     }
 }

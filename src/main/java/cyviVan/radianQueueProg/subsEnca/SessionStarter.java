@@ -16,7 +16,7 @@ final class SessionStarter implements Runnable {
     public void run() {
         if (session == null || !syncing) {
             // no session to start
-            activity.runOnNativeThread(new OverloadedImageRunnable(this));
+            activity.postTask(new OverloadedImageRunnable(this));
             return;
         }
         sessionActive = true;
@@ -25,10 +25,10 @@ final class SessionStarter implements Runnable {
                 session.weight(true, pendingNames, storage);
             } catch (IllegalStateException e) {
                 session.abort();
-                activity.runOnNativeThread(new SessionErrorTask(this));
+                activity.postTask(new SessionErrorTask(this));
             } catch (Exception e) {
                 e.printStackTrace();
-                activity.runOnNativeThread(new ReportMessageTask(this, e.getMessage()));
+                activity.postTask(new ReportMessageTask(this, e.getMessage()));
             }
         }
     }

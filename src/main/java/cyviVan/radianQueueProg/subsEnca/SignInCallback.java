@@ -17,7 +17,7 @@ class SignInCallback implements SignInListener {
     @Override
     public void onResult(Outcome signInResult) {
 
-        modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+        modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
         if (ma == null) {
             return;
         }

@@ -24,7 +24,7 @@ class SignInResultTask implements Runnable {
     @Override
     public void run() {
         if (!result.isSuccess()) {
-            activity.runOnNativeThread(new
+            activity.postTask(new
                     ReportLibTask(this));
         } else {
 
@@ -37,7 +37,7 @@ class SignInResultTask implements Runnable {
 
             syncing = true;
 
-            activity.runOnNativeThread(new
+            activity.postTask(new
                     DelegateControlRunnable(this));
 
         }

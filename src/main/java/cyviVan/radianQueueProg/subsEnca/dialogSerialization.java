@@ -60,7 +60,7 @@ public class dialogSerialization {
             if (!servicesAvailable) {
                 return;
             }
-            modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+            modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
             if (ma == null) {
                 return;
             }
@@ -151,7 +151,7 @@ public class dialogSerialization {
         if (!servicesAvailable) {
             return false;
         }
-        modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+        modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
         if (ma == null) {
             return false;
         }
@@ -162,12 +162,12 @@ public class dialogSerialization {
 
 
     public static void parentSeq() {
-        modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+        modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
         if (ma == null) {
             return;
         }
         if (!servicesAvailable) {
-            ma.runOnNativeThread(new EfficientTask());
+            ma.postTask(new EfficientTask());
             return;
         }
         ma.runOnUiThread(new SessionConnectTask(ma));
@@ -192,36 +192,36 @@ public class dialogSerialization {
     }
 
     public static void projectStandardEnc(String msgId) {
-        modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+        modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
         if (ma == null) {
             return;
         }
         if (!servicesAvailable) {
-            ma.runOnNativeThread(new FonPacRunnable());
+            ma.postTask(new FonPacRunnable());
             return;
         }
         ma.runOnUiThread(new ActivityMessageRunnable(ma, msgId));
     }
 
     public static void conInte(String msgId) {
-        modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+        modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
         if (ma == null) {
             return;
         }
         if (!servicesAvailable) {
-            ma.runOnNativeThread(new FonPacTask());
+            ma.postTask(new FonPacTask());
             return;
         }
         ma.runOnUiThread(new QueuedMessage(ma, msgId));
     }
 
     public static void efficiencySlPara() {
-        modemStatement ma = (modemStatement) ActivityHolder.getActivity();
+        modemStatement ma = (modemStatement) ActivityHolder.getCurrentActivity();
         if (ma == null) {
             return;
         }
         if (!servicesAvailable) {
-            ma.runOnNativeThread(new OverloadReportTask());
+            ma.postTask(new OverloadReportTask());
             return;
         }
         ma.runOnUiThread(new SessionStarter(ma));

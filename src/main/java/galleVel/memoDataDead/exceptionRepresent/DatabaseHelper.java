@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 class DatabaseHelper extends SQLiteOpenHelper {
@@ -14,12 +14,12 @@ class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-        String table = StringUtils.decode("") + nestHandleConfiguration.TABLE_NAME + StringUtils.decode("");
+        String table = StringDecoder.decode("") + nestHandleConfiguration.TABLE_NAME + StringDecoder.decode("");
         sqLiteDatabase.execSQL(table);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
-        AppLogger.logWarn(nestHandleConfiguration.TAG, StringUtils.decode("") + oldVersion + StringUtils.decode("") + newVersion + StringUtils.decode(""));
+        AppLogger.logWarn(nestHandleConfiguration.TAG, StringDecoder.decode("") + oldVersion + StringDecoder.decode("") + newVersion + StringDecoder.decode(""));
     }
 }

@@ -22,7 +22,7 @@ class FocusTagListener implements View.OnFocusChangeListener
 		view.setPending(false);
 		if (hasFocus)
 		{
-			(fonBloCallback.host).queueTask(new FocusGainedTask(this));
+			(fonBloCallback.host).postTask(new FocusGainedTask(this));
 			view.setSelection(view.getText().length());
 			(fonBloCallback.inputState).setEditing(true);
 			(fonBloCallback.host).getSurface().setInputFocused(true);
@@ -32,7 +32,7 @@ class FocusTagListener implements View.OnFocusChangeListener
 		{
 			view.setVisibility(View.GONE);
 			String str = new String(view.getText().toString());
-			(fonBloCallback.host).queueTask(new FocusLostTask(this, str));
+			(fonBloCallback.host).postTask(new FocusLostTask(this, str));
 			(fonBloCallback.host).onInputFinished();
 			(fonBloCallback.inputState).setEditing(false);
 			Log.d(fonBloCallback.logTag, StringDecoder.decode("AQMkBkgXCx9tHgcGAUcrHQsAFw=="));

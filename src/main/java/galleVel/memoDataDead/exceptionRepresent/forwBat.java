@@ -3,7 +3,7 @@ package galleVel.memoDataDead.exceptionRepresent;
 import android.content.res.AssetManager;
 import android.util.Log;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -34,8 +34,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
 public class forwBat {
-    private static final String outputMethod = StringUtils.decode("");
-    private static final String alternateOutputMethod = StringUtils.decode("");
+    private static final String outputMethod = StringDecoder.decode("");
+    private static final String alternateOutputMethod = StringDecoder.decode("");
     private static String TAG = forwBat.class.getSimpleName();
 
     // tries quite hard to be null returning and not throw anything
@@ -53,9 +53,9 @@ public class forwBat {
                 inStream = urlConnection.getInputStream();
                 contentEncodingType = urlConnection.getContentEncoding();
                 if (contentEncodingType != null) {
-                    if (contentEncodingType.equalsIgnoreCase(StringUtils.decode(""))) {
+                    if (contentEncodingType.equalsIgnoreCase(StringDecoder.decode(""))) {
                         inStream = new GZIPInputStream(urlConnection.getInputStream());
-                    } else if (contentEncodingType.equalsIgnoreCase(StringUtils.decode(""))) {
+                    } else if (contentEncodingType.equalsIgnoreCase(StringDecoder.decode(""))) {
                         inStream = new InflaterInputStream(urlConnection.getInputStream());
                     }
                 }
@@ -82,7 +82,7 @@ public class forwBat {
             return result;
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
         }
         return null;
     }
@@ -101,7 +101,7 @@ public class forwBat {
         } catch (Exception e) {
             e.printStackTrace();
             message = e.toString();
-            Log.e(TAG, StringUtils.decode("") + message);
+            Log.e(TAG, StringDecoder.decode("") + message);
         }
         return message;
     }
@@ -134,7 +134,7 @@ public class forwBat {
             return urlConnection.getResponseCode();
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
         }
 
         return 0;
@@ -171,9 +171,9 @@ public class forwBat {
         }
 
         StringBuilder result = new StringBuilder();
-        String hostonlyString = StringUtils.decode("");
-        String path = StringUtils.decode("");
-        String secure = StringUtils.decode("");
+        String hostonlyString = StringDecoder.decode("");
+        String path = StringDecoder.decode("");
+        String secure = StringDecoder.decode("");
         String expiryString = null;
         String key = null;
         String value = null;
@@ -181,21 +181,21 @@ public class forwBat {
         String cookieHost = host;
 
         for (String cookie : cookiesList) {
-            String[] split = cookie.split(StringUtils.decode(""));
+            String[] split = cookie.split(StringDecoder.decode(""));
             for (String s : split) {
-                int i = s.indexOf(StringUtils.decode(""));
+                int i = s.indexOf(StringDecoder.decode(""));
                 if ((-1 != i)) {
                     String[] pair = {s.substring(0, i), s.substring(i + 1)};
-                    if (StringUtils.decode("").equalsIgnoreCase(pair[0].trim())) {
+                    if (StringDecoder.decode("").equalsIgnoreCase(pair[0].trim())) {
                         expiryString = parseDateToEpoch(pair[1].trim());
-                    } else if (StringUtils.decode("").equalsIgnoreCase(pair[0].trim())) {
+                    } else if (StringDecoder.decode("").equalsIgnoreCase(pair[0].trim())) {
                         path = pair[1];
-                    } else if (StringUtils.decode("").equalsIgnoreCase(pair[0].trim())) {
+                    } else if (StringDecoder.decode("").equalsIgnoreCase(pair[0].trim())) {
                         secure = pair[1];
-                    } else if (StringUtils.decode("").equalsIgnoreCase(pair[0].trim())) {
+                    } else if (StringDecoder.decode("").equalsIgnoreCase(pair[0].trim())) {
                         cookieHost = pair[1];
-                    } else if (StringUtils.decode("").equalsIgnoreCase(pair[0].trim())) {
-                    } else if (StringUtils.decode("").equalsIgnoreCase(pair[0].trim())) {
+                    } else if (StringDecoder.decode("").equalsIgnoreCase(pair[0].trim())) {
+                    } else if (StringDecoder.decode("").equalsIgnoreCase(pair[0].trim())) {
                     } else {
                         key = pair[0];
                         value = pair[1];
@@ -204,7 +204,7 @@ public class forwBat {
             }
 
             if (cookieHost == null) {
-                cookieHost = StringUtils.decode("");
+                cookieHost = StringDecoder.decode("");
             }
             result.append(cookieHost)
                     .append('\t').append(hostonlyString)
@@ -230,20 +230,20 @@ public class forwBat {
         // Loading CAs from an InputStream
         try {
             InputStream cert;
-            if (ssl.startsWith(StringUtils.decode(""))) {
+            if (ssl.startsWith(StringDecoder.decode(""))) {
                 cert = new BufferedInputStream(new FileInputStream(ssl));
             } else {
-                int length = StringUtils.decode("").length();
+                int length = StringDecoder.decode("").length();
                 String certFileName = ssl.substring(length);
-                AssetManager assetManager = moGua.getContext().getAssets();
+                AssetManager assetManager = ActivityHolder.getCurrentActivity().getAssets();
                 cert = new BufferedInputStream(assetManager.open(certFileName));
             }
 
-            CertificateFactory cf = CertificateFactory.getInstance(StringUtils.decode(""));
+            CertificateFactory cf = CertificateFactory.getInstance(StringDecoder.decode(""));
             Certificate ca;
 
             ca = cf.generateCertificate(cert);
-            System.out.println(StringUtils.decode("") + ((X509Certificate) ca).getSubjectDN());
+            System.out.println(StringDecoder.decode("") + ((X509Certificate) ca).getSubjectDN());
 
 
             cert.close();
@@ -252,7 +252,7 @@ public class forwBat {
             String keyStoreType = KeyStore.getDefaultType();
             KeyStore keyStore = KeyStore.getInstance(keyStoreType);
             keyStore.load(null, null);
-            keyStore.setCertificateEntry(StringUtils.decode(""), ca);
+            keyStore.setCertificateEntry(StringDecoder.decode(""), ca);
 
             // Creating a TrustManager that trusts the CAs in our KeyStore.
 
@@ -260,12 +260,12 @@ public class forwBat {
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmAlgorithm);
             tmf.init(keyStore);
 
-            final SSLContext sslContext = SSLContext.getInstance(StringUtils.decode(""));
+            final SSLContext sslContext = SSLContext.getInstance(StringDecoder.decode(""));
             sslContext.init(null, tmf.getTrustManagers(), null);
             connection.setSSLSocketFactory(sslContext.getSocketFactory());
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
         }
     }
 
@@ -282,10 +282,10 @@ public class forwBat {
         Set<Map.Entry<String, List<String>>> entrySet = map.entrySet();
         for (Map.Entry<String, List<String>> entry : entrySet) {
             if (headerFieldKey.equalsIgnoreCase(entry.getKey())) {
-                if (StringUtils.decode("").equalsIgnoreCase(headerFieldKey)) {
+                if (StringDecoder.decode("").equalsIgnoreCase(headerFieldKey)) {
                     result = toNetscapeCookies(entry.getValue(), urlConnection.getURL().getHost());
                 } else {
-                    result = joinValues(entry.getValue(), StringUtils.decode(""));
+                    result = joinValues(entry.getValue(), StringDecoder.decode(""));
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public class forwBat {
             return 0;
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
             return 1;
         }
     }
@@ -317,12 +317,12 @@ public class forwBat {
             URL url = new URL(host);
             HttpURLConnection httpcon;
             httpcon = (HttpURLConnection) url.openConnection();
-            httpcon.setRequestProperty(StringUtils.decode(""), StringUtils.decode(""));
+            httpcon.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             httpcon.setDoInput(true);
             return httpcon;
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
             return null;
         }
     }
@@ -341,7 +341,7 @@ public class forwBat {
             output.close();
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
         }
     }
 
@@ -358,9 +358,9 @@ public class forwBat {
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
             String tempKey = entry.getKey();
             if (tempKey == null) { // entries without a key contribute only their values
-                result += (joinValues(entry.getValue(), StringUtils.decode(""))) + "\n";
+                result += (joinValues(entry.getValue(), StringDecoder.decode(""))) + "\n";
             } else {
-                result += (tempKey + StringUtils.decode("") + joinValues(entry.getValue(), StringUtils.decode(""))) + "\n";
+                result += (tempKey + StringDecoder.decode("") + joinValues(entry.getValue(), StringDecoder.decode(""))) + "\n";
             }
         }
         return result;
@@ -380,9 +380,9 @@ public class forwBat {
             if (count == index) {
                 String tempKey = entry.getKey();
                 if (tempKey == null) { // entries without a key contribute only their values
-                    result = (joinValues(entry.getValue(), StringUtils.decode(""))) + "\n";
+                    result = (joinValues(entry.getValue(), StringDecoder.decode(""))) + "\n";
                 } else {
-                    result = (tempKey + StringUtils.decode("") + joinValues(entry.getValue(), StringUtils.decode(""))) + "\n";
+                    result = (tempKey + StringDecoder.decode("") + joinValues(entry.getValue(), StringDecoder.decode(""))) + "\n";
                 }
                 break;
             } else {
@@ -402,23 +402,23 @@ public class forwBat {
                 urlConnection.setDoOutput(true);
             }
         } catch (ProtocolException e) {
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
         }
     }
 
     private static String parseDateToEpoch(String dateString) {
         if (dateString == null) {
-            return StringUtils.decode("");
+            return StringDecoder.decode("");
         }
         Calendar c = Calendar.getInstance();
         long epochTimeInSeconds = 0;
         try {
             Date date;
-            date = new SimpleDateFormat(StringUtils.decode(""), Locale.US).parse(dateString);
+            date = new SimpleDateFormat(StringDecoder.decode(""), Locale.US).parse(dateString);
             c.setTime(date);
             epochTimeInSeconds = c.getTimeInMillis() / 1000;
         } catch (ParseException e) {
-            Log.e(TAG, StringUtils.decode("") + e.toString());
+            Log.e(TAG, StringDecoder.decode("") + e.toString());
         }
 
         return Long.toString(epochTimeInSeconds);

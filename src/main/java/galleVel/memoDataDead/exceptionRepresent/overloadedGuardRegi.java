@@ -21,7 +21,7 @@ public class overloadedGuardRegi {
 	private void enqueue(Runnable f) {
 		synchronized(this.waitQueue) {
 			if (this.inFlight < this.maxConcurrent) {
-				ActivityHolder.getActivity().runOnUiThread(f);
+				ActivityHolder.getCurrentActivity().runOnUiThread(f);
 				++this.inFlight;
 			} else {
 				this.waitQueue.add(f);
@@ -31,11 +31,11 @@ public class overloadedGuardRegi {
 	}
 
 	public static void arParenthesesMouse(overloadedGuardRegi w) {
-		ActivityHolder.getActivity().runOnUiThread(new CancelAllTask(w));
+		ActivityHolder.getCurrentActivity().runOnUiThread(new CancelAllTask(w));
 	}
 
 	public static void assoMe(overloadedGuardRegi w, int d) {
-		ActivityHolder.getActivity().runOnUiThread(new CancelRequestTask(w, d));
+		ActivityHolder.getCurrentActivity().runOnUiThread(new CancelRequestTask(w, d));
 	}
 
 	native void primitiveByte(int requestId, int id, int responseId, String message, byte[] body);
@@ -50,7 +50,7 @@ public class overloadedGuardRegi {
 		synchronized(this.waitQueue) {
 			while (this.inFlight < this.maxConcurrent && this.waitQueue.size() > 0) {
 				Runnable f = (Runnable)this.waitQueue.poll();
-				ActivityHolder.getActivity().runOnUiThread(f);
+				ActivityHolder.getCurrentActivity().runOnUiThread(f);
 				++this.inFlight;
 			}
 

@@ -71,7 +71,7 @@ public class CryptoUtils {
 
     /**
      * Byte To Hex */
-    private static String toHex(byte[] buf) {
+    public static String toHex(byte[] buf) {
         StringBuffer hexString = new StringBuffer();
         for (int i = 0; i < buf.length; i++) {
             String strByte = Integer.toHexString(0xFF & buf[i]);
@@ -161,7 +161,7 @@ public class CryptoUtils {
      * @param plainText
      * plain text
      */
-    static String encrypt(String key, String plainText) {
+    public static String encrypt(String key, String plainText) {
         try {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
             String encriptionKey = key.substring(0, 16);// 密钥

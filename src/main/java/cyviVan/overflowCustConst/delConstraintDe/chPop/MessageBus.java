@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class MessageBus {
 
         }
         if (listener == null){
-            Log.i(tag, StringUtils.decode(""));
+            Log.i(tag, StringDecoder.decode(""));
             return false;
         }
         if (listeners.contains(listener)) return false;
@@ -68,7 +68,7 @@ public class MessageBus {
             message.obj = obj;
             handler.sendMessage(message);
         }else {
-            Log.e(tag, StringUtils.decode(""));
+            Log.e(tag, StringDecoder.decode(""));
         }
     }
 

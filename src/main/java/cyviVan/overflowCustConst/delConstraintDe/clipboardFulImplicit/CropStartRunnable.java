@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import cyviVan.overflowCustConst.delConstraintDe.imagecrop.CropActivity;
 import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.equFirmwareParentheses;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 import java.io.File;
@@ -26,15 +26,15 @@ final class CropStartRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + miScope.aspectX);
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + miScope.aspectY);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + miScope.aspectX);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + miScope.aspectY);
             // 未设置裁剪尺寸时按屏幕大小缩放后直接保存
             if (miScope.aspectX == 0 && miScope.aspectY == 0) {
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + path);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + path);
                 int maxRect = equFirmwareParentheses.getScreenWidth();
                 int maxHeight = equFirmwareParentheses.getScreenHeight();
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + maxRect);
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + maxHeight);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + maxRect);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + maxHeight);
                 Bitmap bm = miScope.decodeSampledBitmap(path, maxRect, maxHeight);
                 if (bm == null) {
                     miScope.parentOpt("");
@@ -47,7 +47,7 @@ final class CropStartRunnable implements Runnable {
                         e.printStackTrace();
                     }
 
-                    AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + outPath);
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + outPath);
                     if (outPath == null) {
                         outPath = "";
                     }
@@ -56,18 +56,18 @@ final class CropStartRunnable implements Runnable {
             } else {
 
                 Intent cropIntent = new Intent();
-                cropIntent.putExtra(StringUtils.decode(""), miScope.aspectX);
-                cropIntent.putExtra(StringUtils.decode(""), miScope.aspectY);
-                cropIntent.putExtra(StringUtils.decode(""), path);
+                cropIntent.putExtra(StringDecoder.decode(""), miScope.aspectX);
+                cropIntent.putExtra(StringDecoder.decode(""), miScope.aspectY);
+                cropIntent.putExtra(StringDecoder.decode(""), path);
 
-                cropIntent.putExtra(StringUtils.decode(""), isFreeCrop);
+                cropIntent.putExtra(StringDecoder.decode(""), isFreeCrop);
 
                 cropIntent.setClass(activity, CropActivity.class);
                 activity.startActivityForResult(cropIntent, miScope.REQUEST_CROP);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
 }

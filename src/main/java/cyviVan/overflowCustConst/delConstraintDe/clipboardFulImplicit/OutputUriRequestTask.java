@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,14 +33,14 @@ final class OutputUriRequestTask implements Runnable {
     public void run() {
         miScope.aspectX = requestedWidth;
         miScope.aspectY = requestedHeight;
-        AppLogger.logError(StringUtils.decode(""), requestedWidth + "");
-        AppLogger.logError(StringUtils.decode(""), requestedHeight + "");
+        AppLogger.logError(StringDecoder.decode(""), requestedWidth + "");
+        AppLogger.logError(StringDecoder.decode(""), requestedHeight + "");
 
         //临时文件，已存在则先删除
-        File tempFile = new File(activity.getExternalCacheDir(),StringUtils.decode(""));
+        File tempFile = new File(activity.getExternalCacheDir(),StringDecoder.decode(""));
         try {
             if (tempFile.exists()) {
-                AppLogger.logError(StringUtils.decode(""),StringUtils.decode(""));
+                AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
                 tempFile.delete();
             }
             tempFile.createNewFile();
@@ -50,24 +50,24 @@ final class OutputUriRequestTask implements Runnable {
 
         Uri imageUri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            final String authority = recordMaintain.buOption() + StringUtils.decode("");
-            AppLogger.logError(StringUtils.decode(""),StringUtils.decode("") + authority);
+            final String authority = recordMaintain.buOption() + StringDecoder.decode("");
+            AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("") + authority);
             imageUri = FileProvider.getUriForFile(activity, authority, tempFile);
         } else {
             imageUri = Uri.fromFile(tempFile);
         }
 
         miScope.pendingUri= imageUri;
-        AppLogger.logError(StringUtils.decode(""), StringUtils.decode("")+tempFile.getAbsolutePath());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+tempFile.getAbsolutePath());
         miScope.cameraImagePath=tempFile.getPath();
-        AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + miScope.cameraImagePath);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + miScope.cameraImagePath);
 
-        Intent intent = new Intent(StringUtils.decode(""));
-        intent.putExtra(StringUtils.decode(""), miScope.pendingUri);
+        Intent intent = new Intent(StringDecoder.decode(""));
+        intent.putExtra(StringDecoder.decode(""), miScope.pendingUri);
         try {
             activity.startActivityForResult(intent, 10110);
         } catch (Exception e) {
-            Toast.makeText(activity, StringUtils.decode(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
     }
 }

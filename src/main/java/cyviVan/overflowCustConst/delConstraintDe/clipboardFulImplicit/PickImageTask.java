@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 final class PickImageTask implements Runnable {
     final int requestedWidth;
@@ -22,15 +22,15 @@ final class PickImageTask implements Runnable {
         try {
             miScope.aspectX = requestedWidth;
             miScope.aspectY = requestedHeight;
-            AppLogger.logError(StringUtils.decode(""), requestedWidth + "");
-            AppLogger.logError(StringUtils.decode(""), requestedHeight + "");
-            Intent intent = new Intent(StringUtils.decode(""));
-                intent.setType(StringUtils.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), requestedWidth + "");
+            AppLogger.logError(StringDecoder.decode(""), requestedHeight + "");
+            Intent intent = new Intent(StringDecoder.decode(""));
+                intent.setType(StringDecoder.decode(""));
 
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(StringUtils.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -16,7 +16,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
 
 public class miScope {
     private static final String TAG = "miScope";
-    public static final String IMAGE_DIR_PATH = blockEvaluateProtocol.subPath + StringUtils.decode("");
+    public static final String IMAGE_DIR_PATH = blockEvaluateProtocol.subPath + StringDecoder.decode("");
     public static final int REQUEST_CAMERA = 10110;
     public static final int REQUEST_GALLERY = 20110;
     public static final int REQUEST_CROP = 3011;
@@ -63,19 +63,19 @@ public class miScope {
     public static void handleActivityResult(int requestCode, int resultCode, Intent data) {
         Activity activity = blockEvaluateProtocol.getCurrentActivity();
         try {
-            Log.e(StringUtils.decode(""), StringUtils.decode("") + resultCode);
+            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + resultCode);
             switch (requestCode) {
                 // 如果是直接从相册获取
                 case REQUEST_GALLERY:
-                    AppLogger.logError(StringUtils.decode(""), StringUtils.decode(""));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
                         String picPath;
                         if (Build.VERSION.SDK_INT > 19) {
                             picPath = getPathKitKat(data);
-                            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + picPath);
+                            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + picPath);
                         } else {
                             picPath = getPathPreKitKat(data);
-                            AppLogger.logError(StringUtils.decode(""), picPath);
+                            AppLogger.logError(StringDecoder.decode(""), picPath);
                         }
                         launchCropFromPath(picPath, false);
                     }
@@ -84,8 +84,8 @@ public class miScope {
                 case REQUEST_CAMERA:
                     if (resultCode == Activity.RESULT_OK) {
                         try {
-                            Log.e(StringUtils.decode(""), StringUtils.decode(""));
-                            Log.e(StringUtils.decode(""), StringUtils.decode("") + cameraImagePath);
+                            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                            Log.e(StringDecoder.decode(""), StringDecoder.decode("") + cameraImagePath);
                             launchCropFromPath(cameraImagePath, true);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -95,8 +95,8 @@ public class miScope {
                 // 如果是调用裁剪时
                 case REQUEST_CROP:
                     if (resultCode == Activity.RESULT_OK) {
-                        cropImagePath = data.getStringExtra(StringUtils.decode(""));
-                        AppLogger.logError(StringUtils.decode(""), cropImagePath);
+                        cropImagePath = data.getStringExtra(StringDecoder.decode(""));
+                        AppLogger.logError(StringDecoder.decode(""), cropImagePath);
                         try {
                             File file = new File(cropImagePath);
                             new MediaScanNotifier(activity, file);
@@ -125,7 +125,7 @@ public class miScope {
     private static String getPathPreKitKat(Intent data) {
         Uri uri = data.getData();
         String picPath = "";
-        AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + uri.getPath());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + uri.getPath());
         picPath = getDataColumn(uri, null);
         return picPath;
 
@@ -142,21 +142,21 @@ public class miScope {
         Activity activity = blockEvaluateProtocol.getCurrentActivity();
         String picPath = null;
         Uri uri = data.getData();
-        AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + uri.toString());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + uri.toString());
         boolean isKitKat = DocumentsContract.isDocumentUri(activity, uri);
         if (isKitKat) {
             String documentId = DocumentsContract.getDocumentId(uri);
-            if (StringUtils.decode("").equals(uri.getAuthority())) {
-                String id = documentId.split(StringUtils.decode(""))[1];
-                String selection = StringUtils.decode("") + id;
+            if (StringDecoder.decode("").equals(uri.getAuthority())) {
+                String id = documentId.split(StringDecoder.decode(""))[1];
+                String selection = StringDecoder.decode("") + id;
                 picPath = getDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
-            } else if (StringUtils.decode("").equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringUtils.decode("")), Long.valueOf(documentId));
+            } else if (StringDecoder.decode("").equals(uri.getAuthority())) {
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decode("")), Long.valueOf(documentId));
                 picPath = getDataColumn(contentUri, null);
             }
-        } else if (StringUtils.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
             picPath = getDataColumn(uri, null);
-        } else if (StringUtils.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (StringDecoder.decode("").equalsIgnoreCase(uri.getScheme())) {
             picPath = uri.getPath();
         }
         return picPath;
@@ -174,7 +174,7 @@ public class miScope {
         try {
             cursor = activity.getContentResolver().query(uri, null, selection, null, null);
             if (cursor != null && cursor.moveToFirst()) {
-                int columnIndex = cursor.getColumnIndex(StringUtils.decode(""));
+                int columnIndex = cursor.getColumnIndex(StringDecoder.decode(""));
                 path = cursor.getString(columnIndex);
             }
             if (cursor != null) {
@@ -182,7 +182,7 @@ public class miScope {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(StringUtils.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         return path;
 
@@ -210,22 +210,22 @@ public class miScope {
                 scaleY = (float) height / (float) reqHeight;
 
 
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + width);
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + height);
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + reqWidth);
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + reqHeight);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + width);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + height);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + reqWidth);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + reqHeight);
 
             }
             // Decode bitmap with inSampleSize set
             options.inJustDecodeBounds = false;
             float zoomMax = Math.max(scaleX, scaleY);
 
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + scaleX);
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + scaleY);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + scaleX);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + scaleY);
 
             options.inSampleSize = (int) zoomMax;
 
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + zoomMax);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + zoomMax);
 
             WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(filePath, options));
             return weak.get();
@@ -297,7 +297,7 @@ public class miScope {
     }
 
     public static void ensureFileExists(Context context, String mPhoneScreenshotAddress) {
-        File output = new File(mPhoneScreenshotAddress + StringUtils.decode(""));
+        File output = new File(mPhoneScreenshotAddress + StringDecoder.decode(""));
         if (!output.exists()) {
             try {
                 output.createNewFile();

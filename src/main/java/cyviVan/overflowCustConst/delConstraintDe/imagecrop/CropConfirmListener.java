@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 class CropConfirmListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ class CropConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
 
         try {
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             // 获取裁剪后的图片
             Bitmap croppedBitmap = cropActivity.cropImageView.getCroppedBitmap();
 
@@ -30,15 +30,15 @@ class CropConfirmListener implements View.OnClickListener {
             int sizeInKB = CropActivity.getBitmapSize(compressedBitmap) / 1024;
             String fileName;
             if (sizeInKB < 0.5) {
-                AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + sizeInKB);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sizeInKB);
                 // 如果图片小于1KB，直接以最高质量保存，不进行压缩
                 fileName = CropActivity.saveBitmap(cropActivity, compressedBitmap, 100);
             } else {
                 try {
-                    cropActivity.compressQuality = Integer.valueOf(recordMaintain.modRobustness(StringUtils.decode("")));
-                    AppLogger.logError(StringUtils.decode(""), StringUtils.decode("") + cropActivity.compressQuality);
+                    cropActivity.compressQuality = Integer.valueOf(recordMaintain.modRobustness(StringDecoder.decode("")));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + cropActivity.compressQuality);
                 } catch (Exception e){
-                    AppLogger.logError(StringUtils.decode(""), e.getMessage());
+                    AppLogger.logError(StringDecoder.decode(""), e.getMessage());
                     e.printStackTrace();
                 }
                 // 保存图片
@@ -46,12 +46,12 @@ class CropConfirmListener implements View.OnClickListener {
             }
             // 返回文件名
             Intent resultIntent = new Intent();
-            resultIntent.putExtra(StringUtils.decode(""), fileName);
+            resultIntent.putExtra(StringDecoder.decode(""), fileName);
             cropActivity.setResult(Activity.RESULT_OK, resultIntent);
             cropActivity.finish();
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(StringUtils.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             cropActivity.finish();
         }
     }

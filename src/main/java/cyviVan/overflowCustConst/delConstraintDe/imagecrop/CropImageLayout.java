@@ -11,7 +11,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.RelativeLayout;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import java.io.FileInputStream;
 
@@ -53,7 +53,7 @@ public class CropImageLayout extends RelativeLayout {
         }
         try{
             ExifInterface exif=new ExifInterface(imgPath);
-            int rotationAmount=exif.getAttributeInt(StringUtils.decode(""),ExifInterface.ORIENTATION_NORMAL);
+            int rotationAmount=exif.getAttributeInt(StringDecoder.decode(""),ExifInterface.ORIENTATION_NORMAL);
 
             int rotationParam = 0;
             switch (rotationAmount){
@@ -85,11 +85,11 @@ public class CropImageLayout extends RelativeLayout {
 	public void loadImage(String filePath, boolean isOrigin) {
 		Bitmap bitmap = null;
 		try {
-        	Log.e(StringUtils.decode(""), StringUtils.decode("")+filePath);
+        	Log.e(StringDecoder.decode(""), StringDecoder.decode("")+filePath);
             int exifRotation = getExifRotation(filePath);
-            Log.e(StringUtils.decode(""), StringUtils.decode("")+exifRotation);
+            Log.e(StringDecoder.decode(""), StringDecoder.decode("")+exifRotation);
 		    FileInputStream fs = new FileInputStream(filePath);
-            Log.e(StringUtils.decode(""), StringUtils.decode(""));
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
 			bitmap = BitmapFactory.decodeFileDescriptor(fs.getFD());
 			if(null != bitmap){
                 if(0 == exifRotation){

@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 public class CropOverlayView extends View {
     private Paint paint;
     private int overlayPadding; // 裁剪框左右两侧的留白宽度
     private int squareSize;
     private int verticalMargin;
-    private int borderColor = Color.parseColor(StringUtils.decode(""));
+    private int borderColor = Color.parseColor(StringDecoder.decode(""));
     private int borderWidth = 1; // 边框宽度，单位为dp
 
     public CropOverlayView(Context context) {
@@ -43,7 +43,7 @@ public class CropOverlayView extends View {
         squareSize = getWidth() - overlayPadding * 2; // 根据padding调整正方形大小
         verticalMargin = (getHeight() - squareSize) / 2;
 
-        paint.setColor(Color.parseColor(StringUtils.decode("")));
+        paint.setColor(Color.parseColor(StringDecoder.decode("")));
         paint.setStyle(Paint.Style.FILL);
 
         // 绘制裁剪框外左侧、右侧和上下的遮罩部分

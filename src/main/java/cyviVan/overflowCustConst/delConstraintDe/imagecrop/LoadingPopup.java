@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 import java.io.File;
@@ -81,13 +81,13 @@ public class LoadingPopup {
         rootLayout.setLayoutParams(layoutParams);
 
         if (loadingImage == null) {
-            AppLogger.logError(StringUtils.decode(""), StringUtils.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             loadingImage = new ImageView(activity);
         }
 
         // 计算适应不同屏幕的图片尺寸
         // dpWidth=80是指图片的宽度和高度都为80dp
-        float dpWidth = StringUtils.decode("").equals(animationType) ? 80 : 160;
+        float dpWidth = StringDecoder.decode("").equals(animationType) ? 80 : 160;
         float density = activity.getResources().getDisplayMetrics().density;
         int imageSize = (int) (dpWidth * density + 0.5f);
         
@@ -96,7 +96,7 @@ public class LoadingPopup {
         imageParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         loadingImage.setLayoutParams(imageParams);
 
-        if (StringUtils.decode("").equals(animationType)) {
+        if (StringDecoder.decode("").equals(animationType)) {
             if (backgroundLayout == null) {
                 try {
                     backgroundLayout = new RelativeLayout(activity);
@@ -108,10 +108,10 @@ public class LoadingPopup {
                             backgroundSize);
                     backgroundLayout.setLayoutParams(backgroundLayoutParams);
 
-                    String backgroundImagePath = StringUtils.decode("");
+                    String backgroundImagePath = StringDecoder.decode("");
                     InputStream backgroundStream = activity.getAssets().open(backgroundImagePath);
                     if (backgroundStream == null) {
-                        AppLogger.logError(StringUtils.decode(""), StringUtils.decode(""));
+                        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
                         // 解码图片
                         Bitmap backgroundBitmap = BitmapFactory.decodeStream(backgroundStream);
@@ -132,7 +132,7 @@ public class LoadingPopup {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(StringUtils.decode(""), e.getMessage());
+                    AppLogger.logError(StringDecoder.decode(""), e.getMessage());
                 }
             }
         } else {
@@ -162,7 +162,7 @@ public class LoadingPopup {
 
         backgroundLayout.startAnimation(fadeInAnimation);
 
-        if (StringUtils.decode("").equals(animationType)) {
+        if (StringDecoder.decode("").equals(animationType)) {
             try {
                 // 加载图片
                 InputStream loading = activity.getAssets().open(assetPath);
@@ -182,8 +182,8 @@ public class LoadingPopup {
                 loadingImage.startAnimation(rotateAnimation);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(StringUtils.decode(""),
-                        StringUtils.decode("") + e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""),
+                        StringDecoder.decode("") + e.getMessage());
             }
         } else {
             try {
@@ -204,13 +204,13 @@ public class LoadingPopup {
                     loadingImage.setBackgroundDrawable(frameAnimation);
                 }
 
-                AppLogger.logError(StringUtils.decode(""),
-                        StringUtils.decode(""));
+                AppLogger.logError(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
                 frameAnimation.start();
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(StringUtils.decode(""),
-                        StringUtils.decode("") + e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""),
+                        StringDecoder.decode("") + e.getMessage());
             }
         }
     }
@@ -226,21 +226,21 @@ public class LoadingPopup {
 
     public void dismiss() {
         visible = false;
-        AppLogger.logError(StringUtils.decode(""),
-                           StringUtils.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),
+                           StringDecoder.decode(""));
         if (popupWindow != null && popupWindow.isShowing()) {
-            AppLogger.logError(StringUtils.decode(""),
-                               StringUtils.decode(""));
+            AppLogger.logError(StringDecoder.decode(""),
+                               StringDecoder.decode(""));
             if (activity != null && !activity.isFinishing()) {
-                AppLogger.logError(StringUtils.decode(""),
-                        StringUtils.decode(""));
+                AppLogger.logError(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
                 try {
                     clearAnimations();
                     popupWindow.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(StringUtils.decode(""),
-                            StringUtils.decode("") + e.getMessage());
+                    AppLogger.logError(StringDecoder.decode(""),
+                            StringDecoder.decode("") + e.getMessage());
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import cyviVan.radianQueueProg.net.excam.AppLogger;
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 class PopupShowTask implements Runnable {
 	final View anchorView;
@@ -18,10 +18,10 @@ class PopupShowTask implements Runnable {
 	@Override
 	public void run() {
 		if (owner.visible) {
-			AppLogger.logError(StringUtils.decode(""), StringUtils.decode(""));
+			AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 			owner.popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
 		} else {
-			AppLogger.logError(StringUtils.decode(""), StringUtils.decode(""));
+			AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
 	}
 }

@@ -17,7 +17,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import cyviVan.radianQueueProg.resources.StringUtils;
+import cyviVan.radianQueueProg.resources.StringDecoder;
 
 public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener{
 	
@@ -58,7 +58,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
       {  RectF rect = getDisplayRect();
          int width  = getWidth(),
          height = getHeight();
-         Log.e(LOG_TAG, StringUtils.decode("") + rect.width() + StringUtils.decode("") + (width - padding * 2));
+         Log.e(LOG_TAG, StringDecoder.decode("") + rect.width() + StringDecoder.decode("") + (width - padding * 2));
          float x1 = 0,
         		 y = 0;
 
@@ -201,46 +201,46 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		      offsetY = (getHeight() - (getWidth() - padding * 2)) / 2;
 		      
 		      DisplayMetrics dm = new DisplayMetrics();
-		      WindowManager WM = (WindowManager) context.getSystemService(StringUtils.decode(""));
+		      WindowManager WM = (WindowManager) context.getSystemService(StringDecoder.decode(""));
 		      WM.getDefaultDisplay().getMetrics(dm);
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + dm.widthPixels);
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + dm.heightPixels);
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
 		      
 		      int swidth, sheight;
 		      swidth = dm.widthPixels;
 		      sheight = dm.heightPixels;
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + swidth);
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + sheight);
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + swidth);
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + sheight);
 		      
 		      float scale, dx, dy;
 		      int dwidth = d.getIntrinsicWidth();
 		      int dheight = d.getIntrinsicHeight();
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + dwidth);
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + dheight);
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + (getWidth() - padding * 2));
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + (getHeight() - offsetY * 2));
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + dwidth);
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + dheight);
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (getWidth() - padding * 2));
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (getHeight() - offsetY * 2));
 		      if (dwidth < swidth - padding * 2 && dheight > sheight - offsetY * 2) {
 		    	  scale = (swidth * 1.0f - padding * 2) / dwidth;
-		    	  Log.e(StringUtils.decode(""), StringUtils.decode("") + scale);
+		    	  Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 		      } else {
 		    	  scale = 1.f;
 		      }
 		      
 		      if (dheight < sheight - offsetY * 2 && dwidth > swidth - padding * 2) {
 		    	  scale = (sheight * 1.0f - offsetY * 2) / dheight;     
-		    	  Log.e(StringUtils.decode(""), StringUtils.decode("") + scale);
+		    	  Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 		      }
 		      
 		      if (dwidth < swidth - padding * 2 && dheight < sheight - offsetY * 2) {
 		    	  scale =(float) Math.max((swidth * 1.0f - padding * 2) / dwidth, (sheight * 1.0f - offsetY * 2) / dheight); 
-		    	  Log.e(StringUtils.decode(""), StringUtils.decode("") + scale);
+		    	  Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 		      }
 
 		      if (dwidth > swidth - padding * 2 && dheight > sheight - offsetY * 2) {
 		    	  scale = (float) Math.min(swidth * 1.0f / dwidth, (sheight * 1.0f ) / dheight); 
-		    	  Log.e(StringUtils.decode(""), StringUtils.decode("") + scale);
+		    	  Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 		      }
-		      Log.e(StringUtils.decode(""), StringUtils.decode("") + scale);
+		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 		      baseScale = scale;
 		      minScale = baseScale * 0.8f;
 		      maxScale = baseScale * 4.0f;

@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import cyviVan.overflowCustConst.delConstraintDe.ActivityTracker;
+import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -122,7 +122,7 @@ public class OrientationManager {
 
     public static void applyOrientation(boolean useLandscape) {
 
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
         AppLogger.logInfo(TAG,StringDecoder.decode("")+lastRotation);
         AppLogger.logInfo(TAG,StringDecoder.decode("")+useLandscape);
 
@@ -157,7 +157,7 @@ public class OrientationManager {
 
         boolean useLandscape = false;
 
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
 
 
         if (isOverridden) {
@@ -193,7 +193,7 @@ public class OrientationManager {
 
         forceEnabled = true;
         AppLogger.logInfo(TAG,StringDecoder.decode("")+isLandscape);
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
 
         if (activity == null ) {
             return;
@@ -215,7 +215,7 @@ public class OrientationManager {
             height = temp;
         }
 
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = blockEvaluateProtocol.getCurrentActivity();
         int requestedOrientation = activity.getRequestedOrientation();
         boolean isActuallyLandscape = isLandscapeOrientation(requestedOrientation);
 

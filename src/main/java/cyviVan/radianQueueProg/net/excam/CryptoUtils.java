@@ -17,7 +17,7 @@ public final class CryptoUtils {
     public static String md5Hex(String string) {
         try {
             if (!TextUtils.isEmpty(string)) {
-                return StringUtils.bytesToHex(MessageDigest.getInstance(StringDecoder.decode("")).digest(string.getBytes()));
+                return cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.toHex(MessageDigest.getInstance(StringDecoder.decode("")).digest(string.getBytes()));
             }
             return "";
         } catch (NoSuchAlgorithmException e) {
@@ -28,14 +28,14 @@ public final class CryptoUtils {
     public static String decrypt(String data, Key key, String transformation) throws Exception {
         Cipher cipher = Cipher.getInstance(transformation);
         cipher.init(2, key);
-        return new String(cipher.doFinal(StringUtils.hexToBytes(data)));
+        return new String(cipher.doFinal(cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.hexToBytes(data)));
     }
 
     @SuppressLint("TrulyRandom")
     public static String encrypt(String data, Key key, String transformation) throws Exception {
         Cipher cipher = Cipher.getInstance(transformation);
         cipher.init(1, key);
-        return StringUtils.bytesToHex(cipher.doFinal(data.getBytes()));
+        return cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.toHex(cipher.doFinal(data.getBytes()));
     }
 
     public static Key generateDesKey(byte[] keyBytes) throws Exception {

@@ -38,7 +38,7 @@ public class SizeRollingFileAppender extends FileAppender {
     // Encrypts a log line; falls back to the plain text if encryption fails
     private String encryptLine(String str) {
         try {
-            return AesUtils.encrypt(this.key, str) + "\n";
+            return cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.encrypt(this.key, str) + "\n";
         } catch (Exception e) {
             e.printStackTrace();
             return str;

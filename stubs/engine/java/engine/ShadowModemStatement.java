@@ -1,0 +1,15 @@
+package engine;
+
+import galleVel.memoDataDead.exceptionRepresent.modemStatement;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Engine stand-in: records modemStatement's native calls. */
+@Implements(modemStatement.class)
+public class ShadowModemStatement extends ShadowActivity {
+    @Implementation
+    protected static void resetStatement() {
+        Engine.record("modemStatement.resetStatement");
+    }
+}
