@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
 import cyviVan.overflowCustConst.delConstraintDe.nativeSignatureMult.guiFormalAss;
 import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
-import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.equFirmwareParentheses;
+import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.enumConMe.deviceClieDa;
 import cyviVan.radianQueueProg.enumConMe.ScanState;
@@ -183,7 +183,7 @@ public abstract class AdSlotBase {
       this.firstLoadElapsed = DateFormatUtil.remainingTime(this.firstLoadStart, now);
       this.firstFillElapsed = DateFormatUtil.remainingTime(this.firstFillStart, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstFillElapsed);
-      contEq.chPop(StringDecoder.decode(""), this.getAdName() + this.separator + this.firstFillElapsed);
+      AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.getAdName() + this.separator + this.firstFillElapsed);
       this.firstLoadTimed = false;
       this.firstFillTimed = false;
       this.requesting = false;
@@ -228,7 +228,7 @@ public abstract class AdSlotBase {
       AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toText(new Date(this.requestStartTime)) + StringDecoder.decode("") + DateFormatUtil.toText(new Date(now)));
       AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toSeconds(this.requestRetryStart) + StringDecoder.decode("") + DateFormatUtil.toSeconds(now));
       AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toText(new Date(this.requestRetryStart)) + StringDecoder.decode("") + DateFormatUtil.toText(new Date(now)));
-      contEq.chPop(StringDecoder.decode(""), this.getAdName() + this.separator + this.requestRetryElapsed);
+      AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.getAdName() + this.separator + this.requestRetryElapsed);
       this.loadStarted = false;
       this.requestTimed = false;
       this.showPending = false;
@@ -330,7 +330,7 @@ public abstract class AdSlotBase {
 
    protected void showOverlay() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
-      contEq.trackFirstOpen(this.activity);
+      AnalyticsTracker.trackFirstOpen(this.activity);
    }
 
    protected void onDismissed() {
@@ -409,7 +409,7 @@ public abstract class AdSlotBase {
 
    protected void reportStatus() {
       AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
-      contEq.chPop(StringDecoder.decode(""), this.slotId);
+      AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.slotId);
    }
 
    void onShowFailed(String tag, int code) {
@@ -586,8 +586,8 @@ public abstract class AdSlotBase {
 
    // Sizes the banner to a 6.4:1 aspect ratio based on the screen dimensions.
    protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-      AppLogger.logError(this.logTag, StringDecoder.decode("") + equFirmwareParentheses.isLandscapeRequested());
-      if (equFirmwareParentheses.isLandscapeRequested()) {
+      AppLogger.logError(this.logTag, StringDecoder.decode("") + OrientationManager.isLandscapeRequested());
+      if (OrientationManager.isLandscapeRequested()) {
          int screenHeight = ScreenUtils.getScreenHeight(this.activity);
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + screenHeight);
          int height = Math.round((float)(screenHeight / 7));
@@ -660,7 +660,7 @@ public abstract class AdSlotBase {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.showElapsed);
       this.playTimed = false;
       this.playElapsed = DateFormatUtil.remainingTime(this.playStartTime, now);
-      contEq.chPop(StringDecoder.decode(""), tag + this.separator + this.playElapsed);
+      AnalyticsTracker.trackEvent(StringDecoder.decode(""), tag + this.separator + this.playElapsed);
       this.fillPending = false;
       this.displayed = true;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag);
@@ -710,7 +710,7 @@ public abstract class AdSlotBase {
       this.fillElapsed = DateFormatUtil.remainingTime(this.fillStartTime, now);
       this.fillRetryElapsed = DateFormatUtil.remainingTime(this.fillRetryStart, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.fillRetryElapsed);
-      contEq.chPop(StringDecoder.decode(""), this.getAdName() + this.separator + this.fillRetryElapsed);
+      AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.getAdName() + this.separator + this.fillRetryElapsed);
       this.fillStarted = false;
       this.fillRetryTimed = false;
    }

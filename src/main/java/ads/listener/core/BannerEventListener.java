@@ -3,7 +3,7 @@ package ads.listener.core;
 import com.anythink.banner.api.qSSZ_2;
 import com.anythink.core.JoiZG1xXnYHQLuYFE.tcquQHP_2;
 
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -18,37 +18,37 @@ class BannerEventListener implements qSSZ_2 {
     public void qSSZ(tcquQHP_2 networkResponse) {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
         adapter.onShowFailed(adapter.slotId, networkResponse.qSSZ());
-        contEq.chPop(StringDecoder.decode(""), networkResponse.qSSZ() + StringDecoder.decode("") + adapter.showElapsed);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.qSSZ() + StringDecoder.decode("") + adapter.showElapsed);
     }
 
     @Override
     public void JoiZG1xXnYHQLuYFE(tcquQHP_2 networkResponse) {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void qSSZ(com.anythink.core.JoiZG1xXnYHQLuYFE.qSSZ_2 adInfo) {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode(""));
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void JoiZG1xXnYHQLuYFE(com.anythink.core.JoiZG1xXnYHQLuYFE.qSSZ_2 adInfo) {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode(""));
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void PA_46P_gT5TMP3CWioHW(com.anythink.core.JoiZG1xXnYHQLuYFE.qSSZ_2 adInfo) {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode("") + adInfo.zAl5LJMtmU1PcdUj3M());
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void bdvVZRDcCouml2(com.anythink.core.JoiZG1xXnYHQLuYFE.qSSZ_2 adInfo) {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode(""));
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         adapter.displayed = false;
     }
 
@@ -56,6 +56,6 @@ class BannerEventListener implements qSSZ_2 {
     public void qSSZ() {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode(""));
         adapter.recordPlayEnd(adapter.slotId);
-        contEq.chPop(StringDecoder.decode(""), StringDecoder.decode("") + adapter.showElapsed);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.showElapsed);
     }
 }

@@ -4,7 +4,7 @@ import com.anythink.core.JoiZG1xXnYHQLuYFE.qSSZ_2;
 import com.anythink.core.JoiZG1xXnYHQLuYFE.tcquQHP_2;
 import com.anythink.qSSZ.JoiZG1xXnYHQLuYFE.JoiZG1xXnYHQLuYFE_2;
 
-import app.analytics.event.EventReporter;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -17,35 +17,35 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     @Override
     public void PA_46P_gT5TMP3CWioHW(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.onResetState();
     }
 
     @Override
     public void JoiZG1xXnYHQLuYFE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.releaseInterstitial();
     }
 
     @Override
     public void EO89VpMyklRkUa8QEcE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.onInterstitialAdEvent();
     }
 
     @Override
     public void JoiZG1xXnYHQLuYFE(tcquQHP_2 networkResponse) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
-        EventReporter.report(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE());
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE());
         host.onInterstitialError();
     }
 
     @Override
     public void bdvVZRDcCouml2(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.verifyConfig();
         host.onInterstitialHandled();
     }
@@ -53,7 +53,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     @Override
     public void qSSZ(tcquQHP_2 networkResponse) {
         host.onLoadFailedRetry(host.slotId, Integer.parseInt(networkResponse.qSSZ()));
-        EventReporter.report(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + host.firstLoadElapsed);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + host.firstLoadElapsed);
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
     }
 
@@ -61,12 +61,12 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void qSSZ() {
         host.recordFirstLoadEnd(host.slotId);
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.firstLoadElapsed);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.firstLoadElapsed);
     }
 
     @Override
     public void qSSZ(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 }

@@ -4,8 +4,7 @@ import com.anythink.JoiZG1xXnYHQLuYFE.JoiZG1xXnYHQLuYFE.JoiZG1xXnYHQLuYFE_2;
 import com.anythink.core.JoiZG1xXnYHQLuYFE.qSSZ_2;
 import com.anythink.core.JoiZG1xXnYHQLuYFE.tcquQHP_2;
 
-import app.analytics.event.EventReporter;
-import app.stats.tracking.EventTracker;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -23,7 +22,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
     @Override
     public void JoiZG1xXnYHQLuYFE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.releaseResources();
     }
 
@@ -31,42 +30,42 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void PA_46P_gT5TMP3CWioHW(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
         host.showOverlay();
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void bdvVZRDcCouml2(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
         host.onShowRetry();
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void qSSZ() {
         host.recordRequestEnd(host.slotId);
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.requestElapsed);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.requestElapsed);
     }
 
     @Override
     public void qSSZ(qSSZ_2 info) {
         host.onSplashAdEvent();
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void qSSZ(tcquQHP_2 networkResponse) {
         host.onShowRetryFailed(host.slotId, Integer.parseInt(networkResponse.qSSZ()));
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
-        EventReporter.report(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + host.requestElapsed);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + host.requestElapsed);
     }
 
     @Override
     public void qSSZ(tcquQHP_2 networkResponse, qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
-        EventReporter.report(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE()+"");
-        EventTracker.track(StringDecoder.decode(""));
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE()+"");
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.showWithOption(true);
     }
 }

@@ -15,13 +15,13 @@ final class DesignEventCopyTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (contEq.gameAnalyticsReady == true) {
+            if (AnalyticsTracker.gameAnalyticsReady == true) {
                 GameAnalytics.addDesignEventWithEventId(
                         StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(contEq.logTag, e.getMessage());
+            AppLogger.logError(AnalyticsTracker.logTag, e.getMessage());
         }
     }
 }

@@ -16,12 +16,12 @@ final class DesignEventTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            if (contEq.gameAnalyticsReady) {
+            if (AnalyticsTracker.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(contEq.logTag, e.getMessage());
+            AppLogger.logError(AnalyticsTracker.logTag, e.getMessage());
         }
     }
 }

@@ -18,9 +18,9 @@ final class FirstRunTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        AppLogger.logError(contEq.logTag,
+        AppLogger.logError(AnalyticsTracker.logTag,
                 StringDecoder.decode(""));
-        contEq.trackFacebookEvent(activity,
+        AnalyticsTracker.trackFacebookEvent(activity,
                 StringDecoder.decode(""));
 
         SharedPreferences prefs = activity.getSharedPreferences(

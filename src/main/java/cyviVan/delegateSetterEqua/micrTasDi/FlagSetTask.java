@@ -3,8 +3,8 @@ package cyviVan.delegateSetterEqua.micrTasDi;
 final class FlagSetTask implements Runnable {
     @Override
     public void run() {
-        if (!contEq.enabled) {
-            contEq.enabled = true;
+        if (!AnalyticsTracker.enabled) {
+            AnalyticsTracker.enabled = true;
         }
     }
 }

@@ -19,14 +19,14 @@ final class TenjinInitTask implements Runnable {
     @Override
     public void run() {
         if (!recordMaintain.enabledFlag) {
-            contEq.setupContext(activity);
+            AnalyticsTracker.setupContext(activity);
         }
 
-        contEq.touchConfig(activity);
+        AnalyticsTracker.touchConfig(activity);
 
-        contEq.initContext(activity);
+        AnalyticsTracker.initContext(activity);
 
-        contEq.initGameAnalytics(activity);
+        AnalyticsTracker.initGameAnalytics(activity);
 
         String ten = recordMaintain.modRobustness(
                 StringDecoder.decode(""));
@@ -39,9 +39,9 @@ final class TenjinInitTask implements Runnable {
                 new String[]{StringDecoder.decode("")});
         instance.connect();
         instance.getDeeplink(new TenjinCallback(this));
-        contEq.trackDailySession(activity, instance);
-        ActivityStack.getInstance().addExitListener(contEq.m_sAppExitListener);
-        new recordMaintain().setExitListener(contEq.mExitListener);
-        contEq.scheduleRetentionPrompt(activity);
+        AnalyticsTracker.trackDailySession(activity, instance);
+        ActivityStack.getInstance().addExitListener(AnalyticsTracker.m_sAppExitListener);
+        new recordMaintain().setExitListener(AnalyticsTracker.mExitListener);
+        AnalyticsTracker.scheduleRetentionPrompt(activity);
     }
 }

@@ -22,39 +22,39 @@ final class TrackEventTask implements Runnable {
 
     @Override
     public void run() {
-        contEq.prepareEventTracking(activity);
+        AnalyticsTracker.prepareEventTracking(activity);
         AppLogger.logError(
                 StringDecoder
                         .decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         if (TextUtils.isEmpty(label)) {
             try {
-                if (contEq.gameAnalyticsReady) {
+                if (AnalyticsTracker.gameAnalyticsReady) {
                     GameAnalytics
                             .addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId
                                     : eventId
                                     + StringDecoder.decode("") + label);
-                    AppLogger.logError(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
+                    AppLogger.logError(AnalyticsTracker.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
                             : eventId + StringDecoder.decode("") + label));
 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(contEq.logTag, e.getMessage());
+                AppLogger.logError(AnalyticsTracker.logTag, e.getMessage());
             }
         } else {
             try {
-                if (contEq.gameAnalyticsReady) {
+                if (AnalyticsTracker.gameAnalyticsReady) {
                     GameAnalytics
                             .addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId
                                     : eventId
                                     + StringDecoder.decode("") + label);
-                    AppLogger.logError(contEq.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
+                    AppLogger.logError(AnalyticsTracker.logTag, StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId
                             : eventId + StringDecoder.decode("") + label));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(contEq.logTag, e.getMessage());
+                AppLogger.logError(AnalyticsTracker.logTag, e.getMessage());
             }
         }
     }

@@ -24,13 +24,13 @@ final class TrackValueEventTask implements Runnable {
             String eventIdValue = String.valueOf(value);
             pairs.put(eventId, eventIdValue);
             pairs.clear();
-            if (contEq.gameAnalyticsReady) {
+            if (AnalyticsTracker.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId,
                         value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(contEq.logTag, e.getMessage());
+            AppLogger.logError(AnalyticsTracker.logTag, e.getMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package cyviVan.delegateSetterEqua.rankItEnd;
 
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.overflowCustConst.delConstraintDe.MsgUploader;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
@@ -8,7 +8,7 @@ import cyviVan.radianQueueProg.net.excam.AppLogger;
 final class MessageUploader implements MsgUploader {
     @Override
     public void uploadMsg(String message) {
-        contEq.chPop(StringDecoder.decode(""), message);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), message);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + message);
     }
 }

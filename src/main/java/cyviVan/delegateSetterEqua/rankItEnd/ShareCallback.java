@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -12,7 +12,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
   @Override
   public void onCancel() {
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode(""));
-    contEq.chPop(StringDecoder.decode(""), null);
+    AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode(""));
     demarshalLoader.pendingState = 4;
     demarshalLoader.modemEventName = StringDecoder.decode("");
@@ -23,7 +23,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
   @Override
   public void onError(FacebookException e) {
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode("")+e.toString());
-    contEq.chPop(StringDecoder.decode(""), null);
+    AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode(""));
     demarshalLoader.pendingState = 4;
     demarshalLoader.modemEventName = StringDecoder.decode("");
@@ -35,7 +35,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
   public void onSuccess(Sharer.Result result) {
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode("")+result.toString());
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode("")+result.getPostId());
-    contEq.chPop(StringDecoder.decode(""), null);
+    AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     demarshalLoader.pendingState = 2;
     demarshalLoader.modemEventName = StringDecoder.decode("");
     demarshalLoader.modemEventValue = 200;

@@ -27,7 +27,7 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
@@ -300,7 +300,7 @@ public class demarshalLoader {
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             AppLogger.logDebug(TAG, StringDecoder.decode(""));
-            contEq.logEvent(StringDecoder.decode(""), null);
+            AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
             if (shareDialog != null) {
                 AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 try {

@@ -1,6 +1,6 @@
 package cyviVan.radianQueueProg.enumConMe;
 
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 
@@ -30,14 +30,14 @@ final class RecoveryTask implements Runnable {
             return;
         }
 
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         if (!pixelDefiCall.isInitialized()) {
             for (AdSlotBase handler : pixelDefiCall.handlers.values()) {
                 if (handler.isLoaded()) {
                     AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode("")+ handler.getAdName());
-                    contEq.prepare(pixelDefiCall.currentActivity);
+                    AnalyticsTracker.prepare(pixelDefiCall.currentActivity);
                     handler.show();
-                    contEq.chPop(StringDecoder.decode(""), handler.getAdName());
+                    AnalyticsTracker.trackEvent(StringDecoder.decode(""), handler.getAdName());
                     if (!propertyBaContainer.configMatched) {
                         AdSlotBase.markLastEventTime();
                     }
@@ -48,7 +48,7 @@ final class RecoveryTask implements Runnable {
             if (restartOnFail) {
                 return;
             }
-            contEq.chPop(StringDecoder.decode(""), null);
+            AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
             return;
         }
         AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
@@ -60,8 +60,8 @@ final class RecoveryTask implements Runnable {
                 AdSlotBase handler2 = pixelDefiCall.handlers.get(label.getLabel());
                 if (handler2 != null && handler2.isLoaded() && handler2.isReady()) {
                     AppLogger.logError(propertyBaContainer.TAG, StringDecoder.decode("")+ label.getLabel() + StringDecoder.decode("")+ handler2.isReady());
-                    contEq.chPop(StringDecoder.decode(""), handler2.getAdName());
-                    contEq.prepare(pixelDefiCall.currentActivity);
+                    AnalyticsTracker.trackEvent(StringDecoder.decode(""), handler2.getAdName());
+                    AnalyticsTracker.prepare(pixelDefiCall.currentActivity);
                     handler2.show();
                     label.incrementHits();
                     if (!propertyBaContainer.configMatched) {
@@ -85,6 +85,6 @@ final class RecoveryTask implements Runnable {
         if (restartOnFail) {
             return;
         }
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 }

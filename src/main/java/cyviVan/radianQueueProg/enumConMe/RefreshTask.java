@@ -2,7 +2,7 @@ package cyviVan.radianQueueProg.enumConMe;
 
 import android.os.Build;
 
-import cyviVan.overflowCustConst.delConstraintDe.netInfo.DeviceMemory;
+import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 
 import ads.listener.core.AdSlotBase;
@@ -18,7 +18,7 @@ final class RefreshTask implements Runnable {
     public void run() {
         int i1 = 0;
         try {
-            String s = DeviceMemory.readMemorySnapshot(pixelDefiCall.currentActivity)[1];
+            String s = MemoryMonitor.readMemorySnapshot(pixelDefiCall.currentActivity)[1];
             if (s.indexOf(StringDecoder.decode("")) != -1) {
                 float f = Float.valueOf(s.replace(StringDecoder.decode(""), ""));
                 i1 = f <= 150.0f ? 1 : 0;

@@ -3,7 +3,7 @@ package cyviVan.radianQueueProg.enumConMe;
 import com.google.android.gms.ads.MobileAds;
 
 import ads.listener.core.AdSlotBase;
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 import cyviVan.radianQueueProg.resources.StringDecoder;
@@ -28,7 +28,7 @@ public class interactsCompatibleModifier extends AdNetworkBase {
 
     public static void setConfigValue(String value) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        contEq.chPop(StringDecoder.decode(""), null);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         blockEvaluateProtocol.logEvent(StringDecoder.decode(""));
         blockEvaluateProtocol.logEventValue(StringDecoder.decode(""), value);
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import cyviVan.delegateSetterEqua.micrTasDi.contEq;
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.overflowCustConst.delConstraintDe.permission.PreferenceStore;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
@@ -30,7 +30,7 @@ class LoginMessageHandler extends Handler {
                         StringDecoder.decode(""));
                 AppLogger.logDebug(owner.logTag,
                         StringDecoder.decode("") + response);
-                contEq.chPop(
+                AnalyticsTracker.trackEvent(
                         StringDecoder.decode(""),
                         response);
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import cyviVan.overflowCustConst.delConstraintDe.imagecrop.CropActivity;
-import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.equFirmwareParentheses;
+import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -31,8 +31,8 @@ final class CropStartRunnable implements Runnable {
             // 未设置裁剪尺寸时按屏幕大小缩放后直接保存
             if (miScope.aspectX == 0 && miScope.aspectY == 0) {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + path);
-                int maxRect = equFirmwareParentheses.getScreenWidth();
-                int maxHeight = equFirmwareParentheses.getScreenHeight();
+                int maxRect = OrientationManager.getScreenWidth();
+                int maxHeight = OrientationManager.getScreenHeight();
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + maxRect);
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + maxHeight);
                 Bitmap bm = miScope.decodeSampledBitmap(path, maxRect, maxHeight);
