@@ -91,7 +91,7 @@ class PrefsBundle
     }
 
     public float getFloat(float def) {
-        return bundle.getFloat(KEY_VALUE);
+        return bundle.getFloat(KEY_VALUE, def);
     }
 
     public PrefsBundle withOp(int op) {
