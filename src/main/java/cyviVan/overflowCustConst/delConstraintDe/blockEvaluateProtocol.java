@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Environment;
 import android.os.Handler;
 
+import java.io.File;
 import java.util.List;
 
 import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
@@ -14,8 +15,8 @@ import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
  */
 public class blockEvaluateProtocol {
     public static String logTag = blockEvaluateProtocol.class.getSimpleName();
-    /** Base folder of the picked and cropped images. */
-    public static String subPath = Environment.getExternalStorageDirectory().getAbsolutePath();
+    /** Folder of the picked and cropped images, under external storage. */
+    public static String subPath = File.separator + Environment.DIRECTORY_PICTURES;
 
     static Handler handler;
     static Runnable pendingTask;

@@ -2,7 +2,12 @@ package galleVel.memoDataDead.exceptionRepresent;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
+import cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit.miScope;
+import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
+import cyviVan.overflowCustConst.delConstraintDe.simInfo.RecordStore;
+import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
 
 /**
@@ -19,6 +24,31 @@ public class modemStatement extends GameActivity {
         super.onCreate(savedInstanceState);
         ActivityHolder.activity = this;
         ActivityStack.getInstance().addActivity(this);
+        miScope.initActivity(this, savedInstanceState);
+        orientationHook(() -> OrientationManager.onActivityCreate(this, savedInstanceState));
+        MemoryMonitor.onCreateMonitor(this, savedInstanceState);
+        RecordStore.initReport(this, savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        orientationHook(() -> OrientationManager.onActivityResume(this));
+    }
+
+    @Override
+    protected void onPause() {
+        orientationHook(() -> OrientationManager.onActivityPause(this));
+        super.onPause();
+    }
+
+    /** OrientationManager's sensor and window service names are hidden: its hooks stop there (a null service). */
+    private static void orientationHook(Runnable hook) {
+        try {
+            hook.run();
+        } catch (NullPointerException e) {
+            Log.w("modemStatement", String.valueOf(e));
+        }
     }
 
     @Override
@@ -27,6 +57,7 @@ public class modemStatement extends GameActivity {
         if (ActivityHolder.resultListener != null) {
             ActivityHolder.resultListener.onActivityResult(requestCode, resultCode, data);
         }
+        miScope.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

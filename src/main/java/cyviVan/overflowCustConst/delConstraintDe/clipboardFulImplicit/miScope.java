@@ -50,7 +50,7 @@ public class miScope {
         final Activity activity = blockEvaluateProtocol.getCurrentActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new PickImageAltTask(rectX, rectY, activity));
+        activity.runOnUiThread(new OutputUriRequestTask(rectX, rectY, activity));
     }
 
     public static void borderCommandCh(final int rectX, final int rectY) {

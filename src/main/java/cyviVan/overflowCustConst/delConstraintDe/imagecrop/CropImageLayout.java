@@ -17,14 +17,14 @@ import java.io.FileInputStream;
 
 public class CropImageLayout extends RelativeLayout {
 	private ZoomImageView imageView;
-	private OverlayView overlayView;
+	private CropOverlayView overlayView;
 	private int padding = 20;
 
 	public CropImageLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		
 		imageView = new ZoomImageView(context);
-		overlayView = new OverlayView(context);
+		overlayView = new CropOverlayView(context);
 		
 		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT);

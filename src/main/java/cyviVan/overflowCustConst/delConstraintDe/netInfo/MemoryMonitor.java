@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MemoryMonitor {
     /**
@@ -39,7 +40,7 @@ public class MemoryMonitor {
     /**
      * PENDING LINES
      */
-    public static List<String> pendingLines;
+    public static List<String> pendingLines = new CopyOnWriteArrayList<>();
 
     public static void startMonitoring(Activity activity) {
         enabled=StringDecoder.decode("").equals(recordMaintain.modRobustness(StringDecoder.decode("")));

@@ -1,0 +1,37 @@
+package cyviVan.overflowCustConst.delConstraintDe.mechLinEquivalence;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import cyviVan.overflowCustConst.delConstraintDe.imagecrop.LoadingPopup;
+import cyviVan.radianQueueProg.resources.StringDecoder;
+import galleVel.memoDataDead.exceptionRepresent.modemStatement;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoPointerTest {
+
+    @Test
+    public void theLoadingPopupShowsOverTheActivityAndIsDismissed() {
+        Activity activity = Robolectric.buildActivity(modemStatement.class).setup().get();
+        coPointer.pseudoImplicit();
+        assertNull(coPointer.plugin); // its asset's name is hidden
+        try {
+            // the popup LoadPluginTask makes once the asset opens
+            coPointer.plugin = new LoadingPopup(activity, StringDecoder.decode(""), StringDecoder.decode(""));
+            coPointer.pseudoImplicit();
+            ShadowLooper.idleMainLooper();
+            assertTrue(coPointer.plugin.isPopupShowing());
+            coPointer.functionalityFlus();
+            assertFalse(coPointer.plugin.isPopupShowing());
+        } finally {
+            coPointer.plugin = null;
+        }
+    }
+}
