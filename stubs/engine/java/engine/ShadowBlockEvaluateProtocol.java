@@ -8,6 +8,11 @@ import org.robolectric.annotation.Implements;
 @Implements(blockEvaluateProtocol.class)
 public class ShadowBlockEvaluateProtocol {
     @Implementation
+    protected static void operatorClass(String text) {
+        Engine.record("blockEvaluateProtocol.operatorClass", text);
+    }
+
+    @Implementation
     protected static void flMod(String text, int mode) {
         Engine.record("blockEvaluateProtocol.flMod", text, mode);
     }

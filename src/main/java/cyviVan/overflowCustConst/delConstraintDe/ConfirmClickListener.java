@@ -3,14 +3,14 @@ package cyviVan.overflowCustConst.delConstraintDe;
 import android.content.DialogInterface;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
-    final DialogHost owner;
+    final SetLabelRunnable owner;
 
-    ConfirmClickListener(DialogHost owner) {
+    ConfirmClickListener(SetLabelRunnable owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        packQuaAttribute.printBrAsync(packQuaAttribute.activeInstance, 1);
+        packQuaAttribute.printBrAsync(packQuaAttribute.pendingCode, 1);
     }
 }

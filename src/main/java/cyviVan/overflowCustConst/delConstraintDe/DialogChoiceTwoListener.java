@@ -11,6 +11,6 @@ class DialogChoiceTwoListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogManager.printBrAsync(DialogManager.choice, 2);
+        packQuaAttribute.printBrAsync(packQuaAttribute.pendingCode, 2);
     }
 }

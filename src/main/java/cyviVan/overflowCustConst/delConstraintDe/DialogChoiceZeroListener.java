@@ -11,6 +11,6 @@ class DialogChoiceZeroListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogManager.printBrAsync(DialogManager.choice, 0);
+        packQuaAttribute.printBrAsync(packQuaAttribute.pendingCode, 0);
     }
 }

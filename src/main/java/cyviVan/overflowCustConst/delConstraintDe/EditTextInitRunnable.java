@@ -8,12 +8,12 @@ import cyviVan.radianQueueProg.resources.StringDecoder;
 final class EditTextInitRunnable implements Runnable {
     @Override
     public void run() {
-        DialogManager.ensureDialog();
-        if (DialogManager.inputView == null) {
-            AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode(""));
-            DialogManager.inputView = new EditText(blockEvaluateProtocol.getCurrentActivity());
-            ((EditText) DialogManager.inputView).setSingleLine(true);
-            DialogManager.dialogBuilder.setView(DialogManager.inputView);
+        packQuaAttribute.ensureBuilder();
+        if (packQuaAttribute.inputView == null) {
+            AppLogger.logDebug(packQuaAttribute.class.getName(), StringDecoder.decode(""));
+            packQuaAttribute.inputView = new EditText(blockEvaluateProtocol.getCurrentActivity());
+            ((EditText) packQuaAttribute.inputView).setSingleLine(true);
+            packQuaAttribute.dialogBuilder.setView(packQuaAttribute.inputView);
         }
     }
 }

@@ -9,6 +9,6 @@ final class SetChoiceRunnable implements Runnable {
 
     @Override
     public void run() {
-        DialogManager.choice = value;
+        packQuaAttribute.pendingCode = value;
     }
 }

@@ -12,8 +12,8 @@ final class SetTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        DialogManager.ensureDialog();
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + title);
-        DialogManager.dialogBuilder.setTitle(title);
+        packQuaAttribute.ensureBuilder();
+        AppLogger.logDebug(packQuaAttribute.class.getName(), StringDecoder.decode("") + title);
+        packQuaAttribute.dialogBuilder.setTitle(title);
     }
 }

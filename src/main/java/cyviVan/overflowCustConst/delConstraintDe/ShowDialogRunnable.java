@@ -12,8 +12,8 @@ final class ShowDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        DialogManager.ensureDialog();
-        AppLogger.logDebug(DialogManager.class.getName(), StringDecoder.decode("") + message);
-        DialogManager.dialogBuilder.setPositiveButton(message, new DialogChoiceZeroListener(this));
+        packQuaAttribute.ensureBuilder();
+        AppLogger.logDebug(packQuaAttribute.class.getName(), StringDecoder.decode("") + message);
+        packQuaAttribute.dialogBuilder.setPositiveButton(message, new DialogChoiceZeroListener(this));
     }
 }

@@ -3,10 +3,17 @@ package cyviVan.overflowCustConst.delConstraintDe;
 import android.app.Activity;
 import android.os.Environment;
 import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import java.util.List;
 
 import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
+import galleVel.memoDataDead.exceptionRepresent.GameActivity;
 
 /**
  * The platform bridge: the current activity, the game thread, the vibration state the tasks share,
@@ -14,6 +21,7 @@ import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
  */
 public class blockEvaluateProtocol {
     public static String logTag = blockEvaluateProtocol.class.getSimpleName();
+    static final long SPLASH_FADE_MS = 500;
     /** Base folder of the picked and cropped images. */
     public static String subPath = Environment.getExternalStorageDirectory().getAbsolutePath();
 
@@ -35,6 +43,141 @@ public class blockEvaluateProtocol {
     public static void postTask(Runnable r) {
         ActivityHolder.postTask(r);
     }
+
+    /** Shows the message to the user in a toast. */
+    static void showMessage(final String message) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(() -> Toast.makeText(activity, message, Toast.LENGTH_SHORT).show());
+    }
+
+    /** Fades the launcher's splash out; it is removed when the fade ends. */
+    public static void fadeOutSplash() {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(() -> {
+            FrameLayout splash = ((GameActivity) activity).splash;
+            Animation fade = new AlphaAnimation(1f, 0f);
+            fade.setDuration(SPLASH_FADE_MS);
+            fade.setAnimationListener(new HideViewOnAnimationEnd(splash));
+            splash.startAnimation(fade);
+        });
+    }
+
+    /** Takes the splash layout off the screen; it leaves its parent once the fade's callback is over. */
+    static void hideSplash(final FrameLayout layout) {
+        layout.setVisibility(View.GONE);
+        final ViewGroup parent = (ViewGroup) layout.getParent();
+        if (parent != null) {
+            parent.post(() -> parent.removeView(layout));
+        }
+    }
+
+    /** Vibrates once for ms milliseconds. */
+    public static void vibrate(long ms) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new VibrateTask(activity, ms));
+    }
+
+    /** Adds a pulse that starts at startTime and lasts duration to the recorded pattern. */
+    public static void recordVibration(int startTime, int duration) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new RecordVibrationTask(startTime, duration));
+    }
+
+    /** Plays the recorded pattern once, or over and over. */
+    public static void playVibration(boolean repeat) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new VibratePatternTask(activity, repeat));
+    }
+
+    /** Plays the recorded pattern after delayMs. */
+    public static void scheduleVibration(boolean repeat, long delayMs) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new VibrationScheduler(activity, repeat, delayMs));
+    }
+
+    public static void cancelVibration() {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new CancelVibrateTask(activity));
+    }
+
+    public static void copyToClipboard(String text) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new CopyToClipboardTask(activity, text));
+    }
+
+    /** Hands the clipboard's text to the engine through operatorClass. */
+    public static void readClipboard() {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new ReadClipboardTask(activity));
+    }
+
+    public static void saveImageToGallery(String path) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new SaveImageToGalleryTask(activity, path));
+    }
+
+    /** Starts the component className of the app packageName. */
+    public static void startActivity(String packageName, String className) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new StartActivityTask(packageName, className));
+    }
+
+    /** Asks the user whether to leave the app. */
+    public static void showExitDialog() {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new ExitDialogTask());
+    }
+
+    public static void flModAsync(String text, int mode) {
+        postTask(new FlModTask(text, mode));
+    }
+
+    public static void printerFlusAsync(String tag, String message, int level) {
+        postTask(new PrinterFlushTask(tag, message, level));
+    }
+
+    public static void saveEnclosingAsync(String name, String data) {
+        postTask(new SaveEnclosingRunnable(name, data));
+    }
+
+    /** Implemented in native code. */
+    static native void operatorClass(String text);
 
     /** Implemented in native code. */
     static native void flMod(String text, int mode);

@@ -151,7 +151,7 @@ public class packQuaAttribute
 
     public static void setPendingCode(int code)
     {
-        blockEvaluateProtocol.postTask(new PendingCodeTask(code));
+        blockEvaluateProtocol.postTask(new SetChoiceRunnable(code));
     }
 
     /**
