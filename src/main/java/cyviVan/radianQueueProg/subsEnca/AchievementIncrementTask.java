@@ -21,11 +21,11 @@ final class AchievementIncrementTask implements Runnable {
     public void run() {
         AppLogger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (!PlayGamesManager.isSignedIn()) {
-            Toast.makeText(PlayGamesManager.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+        if (!GamesHelper.isSignedIn()) {
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
             return;
         }
-        Games.Achievements.increment(PlayGamesManager.apiClient, achievementId,
-                (int) (multiplier * PlayGamesManager.pollIntervalMs));
+        Games.Achievements.increment(GamesHelper.apiClient, achievementId,
+                (int) (multiplier * GamesHelper.pollIntervalMs));
     }
 }

@@ -3,13 +3,13 @@ package cyviVan.radianQueueProg.subsEnca;
 import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
 import galleVel.memoDataDead.exceptionRepresent.modemStatement;
 
-import remote.service.client.calls.CallResult;
-import remote.service.client.calls.CallStatus;
-import remote.service.client.calls.ResultCallback;
+import lib.games.services.helper.LoadListener;
+import lib.games.services.helper.LoadResult;
+import lib.games.services.helper.Outcome;
 
-final class CallbackHandler implements ResultCallback {
+final class CallbackHandler implements LoadListener {
     @Override
-    public void onResult(CallResult events, CallStatus status) {
+    public void onResult(Outcome events, LoadResult status) {
         dialogSerialization.sessionActive = false;
 
         if (dialogSerialization.session == null) {

@@ -8,6 +8,6 @@ final class ClientConnectTask implements Runnable {
     public void run() {
         AppLogger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        PlayGamesManager.apiClient.connect();
+        GamesHelper.apiClient.connect();
     }
 }

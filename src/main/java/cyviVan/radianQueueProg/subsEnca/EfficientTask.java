@@ -11,7 +11,7 @@ final class EfficientTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onInitError(-1, StringDecoder.decode(""));
+        dialogSerialization.efficientLib(-1, StringDecoder.decode(""));
     }
 
 }

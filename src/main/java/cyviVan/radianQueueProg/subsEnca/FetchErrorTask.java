@@ -11,7 +11,7 @@ final class FetchErrorTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onFetchError(-1, StringDecoder.decode(""));
+        dialogSerialization.fonPac(-1, StringDecoder.decode(""));
     }
 
 }

@@ -150,7 +150,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
     }
 
-    protected void handleActivityResult(int requestCode, int responseCode, Intent intent) {
+    public void handleActivityResult(int requestCode, int responseCode, Intent intent) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + responseCode);
         if (requestCode == RESOLUTION_REQUEST_CODE) {
             signInRequested = false;

@@ -11,6 +11,6 @@ final class OverloadReportTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onRemoveError(-1, StringDecoder.decode(""));
+        dialogSerialization.overloadedImage(-1, StringDecoder.decode(""));
     }
 }

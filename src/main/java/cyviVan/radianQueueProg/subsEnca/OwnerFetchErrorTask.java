@@ -12,7 +12,7 @@ class OwnerFetchErrorTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onFetchError(-1, StringDecoder.decode(""));
+        dialogSerialization.fonPac(-1, StringDecoder.decode(""));
     }
 
     final ActivityMessageRunnable owner;

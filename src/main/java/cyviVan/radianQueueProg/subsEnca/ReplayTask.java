@@ -1,14 +1,14 @@
 package cyviVan.radianQueueProg.subsEnca;
 
-import remote.service.client.calls.CallResult;
-import remote.service.client.calls.ResultStatus;
+import lib.games.services.helper.Outcome;
+import lib.games.services.helper.ResultStatus;
 
 class ReplayTask implements Runnable {
     final ResultForwarder owner;
-    final CallResult queue;
+    final Outcome queue;
     final ResultStatus fallback;
 
-    ReplayTask(ResultForwarder owner, CallResult queue, ResultStatus fallback) {
+    ReplayTask(ResultForwarder owner, Outcome queue, ResultStatus fallback) {
         this.owner = owner;
         this.queue = queue;
         this.fallback = fallback;
@@ -16,12 +16,10 @@ class ReplayTask implements Runnable {
 
     @Override
     public void run() {
-        if (queue.isSuccessful()
-                ) {
-            queue.getBody();
-            dialogSerialization.coQualifierMemberwise(queue.getBody(), queue.getDetails());
-        } else {
+        if (queue.isSuccess()) {
             dialogSerialization.forwardEntry(fallback);
+        } else {
+            dialogSerialization.coQualifierMemberwise(queue.getStatusCode(), queue.getMessage());
         }
     }
 }

@@ -12,7 +12,7 @@ class ReportErrorTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onRequestError(-1, StringDecoder.decode(""));
+        dialogSerialization.deviBitOpe(-1, StringDecoder.decode(""));
     }
 
     final SendMessageTask owner;

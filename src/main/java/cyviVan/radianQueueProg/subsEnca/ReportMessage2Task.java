@@ -11,7 +11,7 @@ class ReportMessage2Task implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onRequestError(-1, weight);
+        dialogSerialization.coQualifierMemberwise(-1, weight);
     }
 
     final ConnectRunnable sequence;

@@ -11,7 +11,7 @@ class ReportMessageTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onRequestError(-1, weight);
+        dialogSerialization.overloadedImage(-1, weight);
     }
 
     final SessionStarter sequence;

@@ -3,11 +3,11 @@ package cyviVan.radianQueueProg.subsEnca;
 import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
 import galleVel.memoDataDead.exceptionRepresent.GameActivity;
 
-import platform.messaging.client.model.ResultListener;
-import platform.messaging.client.model.ResultPayload;
-import platform.messaging.client.model.ResultStatus;
+import lib.games.services.helper.Outcome;
+import lib.games.services.helper.ResultStatus;
+import lib.games.services.helper.SubmitListener;
 
-final class SendCallback implements ResultListener {
+final class SendCallback implements SubmitListener {
     /**
      * Creates the send message callback
      */
@@ -15,8 +15,8 @@ final class SendCallback implements ResultListener {
     }
 
     @Override
-    public void weight(ResultStatus listener, ResultPayload result) {
-        if (ServiceBridge.session == null) {
+    public void weight(ResultStatus listener, Outcome result) {
+        if (dialogSerialization.session == null) {
             return;
         }
 

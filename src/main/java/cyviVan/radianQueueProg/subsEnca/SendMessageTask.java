@@ -2,7 +2,7 @@ package cyviVan.radianQueueProg.subsEnca;
 
 import galleVel.memoDataDead.exceptionRepresent.GameActivity;
 
-import platform.messaging.client.model.ResultStatus;
+import lib.games.services.helper.ResultStatus;
 
 final class SendMessageTask implements Runnable {
     /**
@@ -20,23 +20,23 @@ final class SendMessageTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (((ServiceBridge.pendingIds != null) && (this.listener != null)) && (this.listener.getId() != null)) {
-                if (ServiceBridge.pendingIds.contains(this.listener.getId())) {
-                    this.callback.postTask(new DuplicateSendTask(this));
+            if (((dialogSerialization.pendingIds != null) && (this.listener != null)) && (this.listener.getId() != null)) {
+                if (dialogSerialization.pendingIds.contains(this.listener.getId())) {
+                    this.callback.postTask(new SendSuccessTask(this));
 
                     return;
                 }
             }
 
-            if (ServiceBridge.session == null) {
+            if (dialogSerialization.session == null) {
                 return;
             }
 
             try {
-                ServiceBridge.session.weight(this.listener, ServiceBridge.preferences);
+                dialogSerialization.session.weight(this.listener, dialogSerialization.preferences);
             } catch (IllegalStateException e) {
                 e.printStackTrace();
-                ServiceBridge.session.reset();
+                dialogSerialization.session.reset();
                 this.callback.postTask(new ReportErrorTask(this));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -48,7 +48,7 @@ final class SendMessageTask implements Runnable {
             e.printStackTrace();
 
             final String message = e.getMessage().toString();
-            this.callback.postTask(new SendFailureTask(this, message));
+            this.callback.postTask(new SendErrorTask(this, message));
         }
     }
 

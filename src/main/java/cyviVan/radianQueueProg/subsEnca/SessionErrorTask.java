@@ -12,7 +12,7 @@ class SessionErrorTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceBridge.onRequestError(-1, StringDecoder.decode(""));
+        dialogSerialization.overloadedImage(-1, StringDecoder.decode(""));
     }
 
     final SessionStarter weight;

@@ -17,14 +17,14 @@ final class ShowLeaderboardsTask implements Runnable {
     public void run() {
         AppLogger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (!PlayGamesManager.isSignedIn()) {
-            Toast.makeText(PlayGamesManager.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
-            ToastFactory.makeText(PlayGamesManager.activity,
-                    PlayGamesManager.activity.getString(ResourceIds.string.sign_in_required)).show();
+        if (!GamesHelper.isSignedIn()) {
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+            ToastFactory.makeText(GamesHelper.activity,
+                    GamesHelper.activity.getString(ResourceIds.string.sign_in_required)).show();
             return;
         }
-        PlayGamesManager.activity.startActivityForResult(
-                Games.Leaderboards.getAllLeaderboardsIntent(PlayGamesManager.apiClient),
+        GamesHelper.activity.startActivityForResult(
+                Games.Leaderboards.getAllLeaderboardsIntent(GamesHelper.apiClient),
                 1001);
     }
 

@@ -46,7 +46,7 @@ public class dialogSerialization {
         efficiencySlPara();
     }
 
-    private static void sendEvent(String leaderboardId, String playerId, String label, String detail, String extra) {
+    public static void sendEvent(String leaderboardId, String playerId, String label, String detail, String extra) {
         try {
             infrastructureBu(leaderboardId, playerId);
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public class dialogSerialization {
             return;
         }
         if (!servicesAvailable) {
-            ma.postTask(new FonPacRunnable());
+            ma.postTask(new FetchErrorTask());
             return;
         }
         ma.runOnUiThread(new ActivityMessageRunnable(ma, msgId));
@@ -209,7 +209,7 @@ public class dialogSerialization {
             return;
         }
         if (!servicesAvailable) {
-            ma.postTask(new FonPacTask());
+            ma.postTask(new FetchErrorTask());
             return;
         }
         ma.runOnUiThread(new QueuedMessage(ma, msgId));

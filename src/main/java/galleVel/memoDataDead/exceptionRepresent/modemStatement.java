@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
+import cyviVan.radianQueueProg.subsEnca.GamesHelper;
+import cyviVan.radianQueueProg.subsEnca.dialogSerialization;
 
 /**
  * The game activity the program starts with. It registers itself where the code reads the current
@@ -19,11 +21,15 @@ public class modemStatement extends GameActivity {
         super.onCreate(savedInstanceState);
         ActivityHolder.activity = this;
         ActivityStack.getInstance().addActivity(this);
+        GamesHelper.getInstance(this).buildApiClient();
+        dialogSerialization.checkPlayServices(this);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        GamesHelper.getInstance(this).handleActivityResult(requestCode, resultCode, data);
+        dialogSerialization.onActivityResult(requestCode, resultCode, data);
         if (ActivityHolder.resultListener != null) {
             ActivityHolder.resultListener.onActivityResult(requestCode, resultCode, data);
         }

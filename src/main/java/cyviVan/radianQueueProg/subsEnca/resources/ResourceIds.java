@@ -2698,4 +2698,17 @@ public final class ResourceIds {
     public static final int bdvVZRDcCouml2 = 2130903041;
     public static final int qSSZ = 2130903040;
   }
+
+  /**
+   * The strings the games bridge asks for by name. Their values are the two that Strings leaves free,
+   * and res/values/public.xml pins the resources to them.
+   */
+  public static final class string {
+
+    private string() {
+    }
+
+    public static final int sign_in_failed = 2131034153;
+    public static final int sign_in_required = 2131034154;
+  }
 }
