@@ -9,6 +9,8 @@ import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
 import cyviVan.overflowCustConst.delConstraintDe.simInfo.RecordStore;
 import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
+import cyviVan.radianQueueProg.subsEnca.GamesHelper;
+import cyviVan.radianQueueProg.subsEnca.dialogSerialization;
 
 /**
  * The game activity the program starts with. It registers itself where the code reads the current
@@ -28,6 +30,8 @@ public class modemStatement extends GameActivity {
         orientationHook(() -> OrientationManager.onActivityCreate(this, savedInstanceState));
         MemoryMonitor.onCreateMonitor(this, savedInstanceState);
         RecordStore.initReport(this, savedInstanceState);
+        GamesHelper.getInstance(this).buildApiClient();
+        dialogSerialization.checkPlayServices(this);
     }
 
     @Override
@@ -54,6 +58,8 @@ public class modemStatement extends GameActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        GamesHelper.getInstance(this).handleActivityResult(requestCode, resultCode, data);
+        dialogSerialization.onActivityResult(requestCode, resultCode, data);
         if (ActivityHolder.resultListener != null) {
             ActivityHolder.resultListener.onActivityResult(requestCode, resultCode, data);
         }
