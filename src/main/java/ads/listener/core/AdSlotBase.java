@@ -258,9 +258,9 @@ public abstract class AdSlotBase {
 
    protected abstract boolean canLoadWithActivity(Activity activity);
 
-   protected abstract void onRequestReady();
+   public abstract void showInterstitial();
 
-   protected void resumeLoad() {
+   public void resumeLoad() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       this.dismissed = false;
       this.scheduleRequest();
@@ -342,7 +342,7 @@ public abstract class AdSlotBase {
       deviceClieDa.runOnUiThread(new ReleaseTask2(this));
    }
 
-   public abstract boolean checkReady();
+   public abstract boolean isVideoLoaded();
 
    void recordFillStart(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
@@ -494,7 +494,7 @@ public abstract class AdSlotBase {
    public boolean tryBeginShowRequest(String tag) {
       if (!deviceClieDa.isExpired()) {
          AppLogger.logInfo(this.logTag, StringDecoder.decode(""));
-         deviceClieDa.runOnUiThreadDelayed(new NetworkRetryTask(this), this.networkRetryDelay);
+         deviceClieDa.runOnUiThreadDelayed(new DeferredTask(this), this.networkRetryDelay);
          return false;
       } else if (!this.isAvailable()) {
          AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
@@ -518,7 +518,7 @@ public abstract class AdSlotBase {
    public void onWindowFocus(boolean hasFocus) {
    }
 
-   protected abstract void setFlagHook();
+   public abstract void showVideo();
 
    public void scheduleClose() {
       if (this.tryBeginClose()) {

@@ -33,6 +33,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
         videoListener = new SplashAdListener(this);
         bannerListener = new BannerEventListener(this);
         slotId = StringDecoder.decode("");
+        setReady(enabled);
     }
 
     public static AnyThinkAdPlatform getInstance() {
@@ -44,7 +45,6 @@ public class AnyThinkAdPlatform extends AdSlotBase {
         return slotId;
     }
 
-    @Override
     public boolean isStarted() {
         return started;
     }
@@ -56,7 +56,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
             // Request a new interstitial once the previous one was dismissed and none is ready.
             if (dismissed && !interstitialAd.JoiZG1xXnYHQLuYFE() && !requesting) {
                 dismissed = false;
-                reloadInterstitial();
+                onDismissed();
             }
             return interstitialAd.JoiZG1xXnYHQLuYFE();
         }
@@ -66,9 +66,9 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     public boolean isVideoLoaded() {
         if (videoAd != null) {
-            AppLogger.logInfo(tag, StringDecoder.decode("") + videoDismissed + StringDecoder.decode("") + videoAd.JoiZG1xXnYHQLuYFE());
-            if (videoDismissed && !videoAd.JoiZG1xXnYHQLuYFE() && !showPending) {
-                videoDismissed = false;
+            AppLogger.logInfo(tag, StringDecoder.decode("") + retryPending + StringDecoder.decode("") + videoAd.JoiZG1xXnYHQLuYFE());
+            if (retryPending && !videoAd.JoiZG1xXnYHQLuYFE() && !showPending) {
+                retryPending = false;
                 scheduleDefault();
             }
             return videoAd.JoiZG1xXnYHQLuYFE();
@@ -79,7 +79,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     public void showView() {
         AppLogger.logInfo(tag, StringDecoder.decode("") + bannerView);
-        deadImOp.bannerVisible = true;
+        deadImOp.skipCheck = true;
         if (bannerView != null) {
             AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
             bannerView.setVisibility(android.view.View.VISIBLE);
@@ -98,7 +98,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    public Object getAdView() {
+    public Object getView() {
         return bannerView;
     }
 
@@ -148,7 +148,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected void showInterstitial() {
+    public void showInterstitial() {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         try {
             if (isLoaded()) {
@@ -161,7 +161,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected void showVideo() {
+    public void showVideo() {
         try {
             if (isVideoLoaded()) {
                 videoAd.bdvVZRDcCouml2();
@@ -218,7 +218,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected void refeOperand() {
+    protected void requestAd() {
         if (!TextUtils.isEmpty(pixelDefiCall.adConfig.appId) && !TextUtils.isEmpty(pixelDefiCall.adConfig.appKey)) {
             KyHjZ9u9a7KIB7NzhBkf_2.qSSZ(activity, pixelDefiCall.adConfig.appId, pixelDefiCall.adConfig.appKey);
             KyHjZ9u9a7KIB7NzhBkf_2.qSSZ(true);

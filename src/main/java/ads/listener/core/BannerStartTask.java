@@ -12,7 +12,7 @@ class BannerStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(owner.logTag, owner.slotId + StringDecoder.decode("") + owner.getAdView());
+        AppLogger.logInfo(owner.logTag, owner.slotId + StringDecoder.decode("") + owner.getView());
         owner.recordShowStart(owner.slotId);
         owner.onDetach();
     }

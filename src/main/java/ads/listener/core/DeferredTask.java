@@ -9,6 +9,6 @@ class DeferredTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.runDeferred();
+        this.owner.scheduleRequest();
     }
 }

@@ -10,9 +10,9 @@ import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 /** Interstitial ad callbacks: logs each event, reports it and forwards it to the owning manager. */
 class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
-    final AdManager host;
+    final AnyThinkAdPlatform host;
 
-    InterstitialAdListener(AdManager manager) { host = manager; }
+    InterstitialAdListener(AnyThinkAdPlatform manager) { host = manager; }
 
     @Override
     public void PA_46P_gT5TMP3CWioHW(qSSZ_2 info) {
@@ -25,21 +25,21 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void JoiZG1xXnYHQLuYFE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-        host.releaseInterstitial();
+        host.onRelease();
     }
 
     @Override
     public void EO89VpMyklRkUa8QEcE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-        host.onInterstitialAdEvent();
+        host.reportStatus();
     }
 
     @Override
     public void JoiZG1xXnYHQLuYFE(tcquQHP_2 networkResponse) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE());
-        host.onInterstitialError();
+        host.onDismissed();
     }
 
     @Override
@@ -47,7 +47,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.verifyConfig();
-        host.onInterstitialHandled();
+        host.onDismissReset();
     }
 
     @Override
@@ -59,7 +59,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
 
     @Override
     public void qSSZ() {
-        host.recordFirstLoadEnd(host.slotId);
+        host.recordFirstFillEnd(host.slotId);
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.firstLoadElapsed);
     }

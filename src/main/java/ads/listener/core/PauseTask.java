@@ -11,6 +11,6 @@ class PauseTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(loader.logTag, loader.slotId + StringDecoder.decode(""));
-        loader.pause();
+        loader.onPause();
     }
 }

@@ -11,6 +11,6 @@ class ResumeTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(loader.logTag, loader.slotId + StringDecoder.decode(""));
-        loader.resume();
+        loader.onResume();
     }
 }

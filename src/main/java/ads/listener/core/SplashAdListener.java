@@ -10,9 +10,9 @@ import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 /** Splash ad callbacks: logs each event, reports it and forwards it to the owning manager. */
 class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
-    final AdManager host;
+    final AnyThinkAdPlatform host;
 
-    SplashAdListener(AdManager manager) { host = manager; }
+    SplashAdListener(AnyThinkAdPlatform manager) { host = manager; }
 
     @Override
     public void EO89VpMyklRkUa8QEcE(qSSZ_2 info) {
@@ -49,7 +49,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
 
     @Override
     public void qSSZ(qSSZ_2 info) {
-        host.onSplashAdEvent();
+        host.onFinish();
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }

@@ -1,6 +1,7 @@
 package cyviVan.overflowCustConst.delConstraintDe;
 
-import cyviVan.radianQueueProg.manager.AdManager;
+import ads.listener.core.AnyThinkAdPlatform;
+
 import cyviVan.radianQueueProg.resources.StringDecoder;
 
 final class ForceStopRunnable implements Runnable {
@@ -14,7 +15,7 @@ final class ForceStopRunnable implements Runnable {
     public void run() {
         if (StringDecoder.decode("").equals(tag)) {
             try {
-                AdManager.getInstance().shutdown();
+                AnyThinkAdPlatform.getInstance().onStop();
             } catch (Exception e) {
             }
         }

@@ -22,8 +22,8 @@ final class InitTask implements Runnable {
             }
             for (AdSlotBase adSlotBase : pixelDefiCall.handlers.values()) {
                 if (!adSlotBase.getAdName().equals(StringDecoder.decode("")) && adSlotBase.isReady()) {
-                    AppLogger.logError(propertyBaContainer.TAG, adSlotBase.getAdName()+ StringDecoder.decode("")+adSlotBase.isReady());
-                    adSlotBase.initShow(pixelDefiCall.currentActivity);
+                    AppLogger.logError(propertyBaContainer.logTag, adSlotBase.getAdName()+ StringDecoder.decode("")+adSlotBase.isReady());
+                    adSlotBase.initPlay(pixelDefiCall.currentActivity);
                 }
             }
             propertyBaContainer.robuPending = true;

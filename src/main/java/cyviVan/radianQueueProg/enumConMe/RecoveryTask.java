@@ -23,10 +23,10 @@ final class RecoveryTask implements Runnable {
             if (handler.getRetryCount() > handler.getMaxRetries()) {
                 AppLogger.logError(StringDecoder.decode(""), handler.getAdName()+ StringDecoder.decode(""));
                 handler.setRetryCount(0);
-                handler.reload();
+                handler.resumeLoad();
             }
         }
-        if (!restartOnFail && !propertyBaContainer.isEnabled()) {
+        if (!restartOnFail && !propertyBaContainer.isCooldownElapsed()) {
             return;
         }
 
@@ -34,9 +34,9 @@ final class RecoveryTask implements Runnable {
         if (!pixelDefiCall.isInitialized()) {
             for (AdSlotBase handler : pixelDefiCall.handlers.values()) {
                 if (handler.isLoaded()) {
-                    AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode("")+ handler.getAdName());
+                    AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode("")+ handler.getAdName());
                     AnalyticsTracker.prepare(pixelDefiCall.currentActivity);
-                    handler.show();
+                    handler.showInterstitial();
                     AnalyticsTracker.trackEvent(StringDecoder.decode(""), handler.getAdName());
                     if (!propertyBaContainer.configMatched) {
                         AdSlotBase.markLastEventTime();
@@ -44,25 +44,25 @@ final class RecoveryTask implements Runnable {
                     return;
                 }
             }
-            AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode(""));
             if (restartOnFail) {
                 return;
             }
             AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
             return;
         }
-        AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode(""));
         ArrayList<LoadStat> list = pixelDefiCall.getSortedListB();
         for (int i = 0; i < list.size(); i++) {
             LoadStat label = list.get(i);
-            AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode("")+ label.getLabel());
+            AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode("")+ label.getLabel());
             try {
                 AdSlotBase handler2 = pixelDefiCall.handlers.get(label.getLabel());
                 if (handler2 != null && handler2.isLoaded() && handler2.isReady()) {
-                    AppLogger.logError(propertyBaContainer.TAG, StringDecoder.decode("")+ label.getLabel() + StringDecoder.decode("")+ handler2.isReady());
+                    AppLogger.logError(propertyBaContainer.logTag, StringDecoder.decode("")+ label.getLabel() + StringDecoder.decode("")+ handler2.isReady());
                     AnalyticsTracker.trackEvent(StringDecoder.decode(""), handler2.getAdName());
                     AnalyticsTracker.prepare(pixelDefiCall.currentActivity);
-                    handler2.show();
+                    handler2.showInterstitial();
                     label.incrementHits();
                     if (!propertyBaContainer.configMatched) {
                         AdSlotBase.markLastEventTime();
@@ -75,13 +75,13 @@ final class RecoveryTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(propertyBaContainer.TAG, e.getMessage());
+                AppLogger.logError(propertyBaContainer.logTag, e.getMessage());
             }
         }
         if (list == null || list.size() == 0) {
             return;
         }
-        AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode(""));
         if (restartOnFail) {
             return;
         }

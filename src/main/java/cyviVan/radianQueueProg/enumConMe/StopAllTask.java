@@ -9,9 +9,9 @@ final class StopAllTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(propertyBaContainer.TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode(""));
         for (AdSlotBase adSlotBase : pixelDefiCall.handlers.values()) {
-            adSlotBase.reload();
+            adSlotBase.resumeLoad();
         }
     }
 

@@ -43,8 +43,8 @@ public class interactsCompatibleModifier extends AdNetworkBase {
     public static boolean optGeneProject() {
         for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.getAdName() + StringDecoder.decode("") + adSlot.isReady());
-            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.getAdName() + StringDecoder.decode("") + adSlot.isActive());
-            if (adSlot.isActive() && adSlot.isReady()) {
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.getAdName() + StringDecoder.decode("") + adSlot.isVideoLoaded());
+            if (adSlot.isVideoLoaded() && adSlot.isReady()) {
                 AppLogger.logDebug(TAG, StringDecoder.decode(""));
                 return true;
             }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.listener.core.AdSlotBase;
-import ads.sdk.listener.core.DefaultAdSlot;
+import ads.listener.core.AnyThinkAdPlatform;
 
 public class pixelDefiCall extends deviceClieDa {
     public static AdRequest adRequestPrimary = null;
@@ -99,7 +99,7 @@ public class pixelDefiCall extends deviceClieDa {
     private static void registerDefaultEntry() {
         handlers.clear();
         try {
-            handlers.put(DefaultAdSlot.getInstance().getAdName(), DefaultAdSlot.getInstance());
+            handlers.put(AnyThinkAdPlatform.getInstance().getAdName(), AnyThinkAdPlatform.getInstance());
             deadImOp.deadDeleDocument();
         }
         catch (Exception e) {

@@ -1,0 +1,10 @@
+package cyviVan.radianQueueProg.enumConMe;
+
+/** Clears the banner module's flags, so that the next session start attaches and schedules nothing again. */
+final class ResetFlagsTask implements Runnable {
+    @Override
+    public void run() {
+        deadImOp.ready = false;
+        deadImOp.scheduled = false;
+    }
+}
