@@ -3,7 +3,7 @@ package cyviVan.radianQueueProg.download;
 import android.util.SparseIntArray;
 
 import cyviVan.radianQueueProg.resources.StringDecoder;
-import cyviVan.radianQueueProg.net.http.ProgressCallback;
+import cyviVan.radianQueueProg.net.http.ResponseHandlerInterface;
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
 
 import java.io.File;
@@ -97,8 +97,8 @@ public class ChunkDownloader implements DownloadListener {
       }
    }
 
-   private void notifyProgress(ProgressCallback rspHandler) {
-      if (rspHandler != null && rspHandler.isCancelled()) {
+   private void notifyProgress(ResponseHandlerInterface rspHandler) {
+      if (rspHandler != null && !rspHandler.isCancelled()) {
          ActivityStack.getInstance().getTopActivity().runOnUiThread(new ProgressPost(this, rspHandler));
       }
 
@@ -162,11 +162,11 @@ public class ChunkDownloader implements DownloadListener {
 
    @Override
    public int download() {
-      return this.download((ProgressCallback)null);
+      return this.download((ResponseHandlerInterface)null);
    }
 
    @Override
-   public int download(ProgressCallback listener) {
+   public int download(ResponseHandlerInterface listener) {
       URL download = this.prepareFile();
       this.startWorkers(download);
 

@@ -1,10 +1,10 @@
 package cyviVan.radianQueueProg.download;
 
-import cyviVan.radianQueueProg.net.http.ProgressCallback;
+import cyviVan.radianQueueProg.net.http.ResponseHandlerInterface;
 
 public interface DownloadTask
 {
 	int download();
 
-	int download(ProgressCallback listener);
+	int download(ResponseHandlerInterface listener);
 }

@@ -1,12 +1,12 @@
 package cyviVan.radianQueueProg.download;
 
-import cyviVan.radianQueueProg.net.http.ProgressCallback;
+import cyviVan.radianQueueProg.net.http.ResponseHandlerInterface;
 
 class ProgressPost implements Runnable {
    final ChunkDownloader downloader;
-   final ProgressCallback listener;
+   final ResponseHandlerInterface listener;
 
-   ProgressPost(ChunkDownloader owner, ProgressCallback responseHandler) {
+   ProgressPost(ChunkDownloader owner, ResponseHandlerInterface responseHandler) {
       this.downloader = owner;
       this.listener = responseHandler;
    }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 /**
  * The game activity the program starts with. It registers itself where the code reads the current
@@ -17,6 +18,7 @@ public class modemStatement extends GameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppLogger.init(this, "");
         ActivityHolder.activity = this;
         ActivityStack.getInstance().addActivity(this);
     }

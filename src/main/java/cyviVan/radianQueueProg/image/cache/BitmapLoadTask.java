@@ -12,6 +12,10 @@ class BitmapLoadTask extends BackgroundTask{
 	final ImageLoader imageLoader;
 	private View imageView;
 	private String url;
+	// the size and loading view asked for when the task was made
+	private final int width = ImageLoader.config.width;
+	private final int height = ImageLoader.config.height;
+	private final boolean useLoadingView = ImageLoader.config.useLoadingView;
 
 	public BitmapLoadTask(ImageLoader imageLoader, View imageView,
 			String url) {
@@ -28,20 +32,22 @@ class BitmapLoadTask extends BackgroundTask{
 	}
 
 	protected Bitmap decodeBitmap(Void... params) {
-		Bitmap bitmap = imageLoader.fetchBitmap(url, ImageLoader.config.width, ImageLoader.config.height);
+		Bitmap bitmap = imageLoader.fetchBitmap(url, width, height);
 		return bitmap;
 	}
 
 	protected void applyBitmap(Bitmap result) {
 		super.onPostExecute(result);
-		if (result != null && true == ImageLoader.config.cacheInMemory){
-			imageLoader.putMemoryBitmap(url, result);
+		if (result != null){
+			if (true == ImageLoader.config.cacheInMemory){
+				imageLoader.putMemoryBitmap(url, result);
+			}
 			imageLoader.notifyLoadComplete(imageView);
 			imageLoader.logKey(StringDecoder.decode("")+url);
 			if (true == url.equals(imageView.getTag())){
-				Bitmap bitmap = BitmapUtils.resize(result, ImageLoader.config.width, ImageLoader.config.height);
+				Bitmap bitmap = BitmapUtils.resize(result, width, height);
 				imageLoader.setBitmap(imageView, bitmap);
-				imageLoader.removeLoadingView(imageView, url);
+				imageLoader.removeLoadingView(imageView, url, useLoadingView);
 			}
 			imageLoader.pendingTasks.remove(BitmapLoadTask.this);
 		}

@@ -116,12 +116,12 @@ public class ImageLoader {
 			setBitmap(imageView, source);
 			notifyLoadComplete(imageView);
 			logKey(StringDecoder.decode("")+url);
-			removeLoadingView(imageView, url);
+			removeLoadingView(imageView, url, config.useLoadingView);
 		}
 	}
 
-	final void removeLoadingView(View imageView, String url) {
-		if (true == config.useLoadingView){
+	final void removeLoadingView(View imageView, String url, boolean useLoadingView) {
+		if (true == useLoadingView){
 			try {
 				ViewGroup parent = (ViewGroup) imageView.getParent();
 				View tmp = parent.findViewWithTag(url);

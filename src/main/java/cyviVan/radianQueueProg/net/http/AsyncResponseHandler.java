@@ -144,6 +144,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback,
 
 		} catch (IOException e) {
 			sendFailureMessage(e, (String) null);
+			return;
 		}
 
 		if (status.getStatusCode() >= 300) {

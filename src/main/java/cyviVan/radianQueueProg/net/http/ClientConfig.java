@@ -43,6 +43,8 @@ public class ClientConfig {
 	
 	private boolean synchronous;
 
+	private boolean enabled = DEFAULT_ENABLED;
+
     public int getMaxConnections() {
 		return maxConnections;
 	}
@@ -100,6 +102,10 @@ public class ClientConfig {
 	
 	public void setCache(Cache cache) {
 		this.cache = cache;
+	}
+	
+	public boolean isEnabled() {
+		return enabled;
 	}
 	
 	public boolean isSynchronous() {

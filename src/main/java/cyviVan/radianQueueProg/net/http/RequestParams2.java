@@ -72,7 +72,7 @@ public class RequestParams2 implements EntityProvider {
     }
 
     public void putStream(InputStream stream) {
-
+        this.streams.add(stream);
     }
     public void putFileStream(String key, InputStream stream, String name) {
         if (stream == null) throw new RuntimeException(StringDecoder.decode(""));
