@@ -54,9 +54,11 @@ public final class CacheStore extends SQLiteOpenHelper {
 		try {
 			Constructor<T> constructor = type.getDeclaredConstructor();
 			constructor.setAccessible(true);
+			List<Field> columns = fields(type);
+			columns.add(idField(type));
 			while (cursor.moveToNext()) {
 				T entity = constructor.newInstance();
-				for (Field field : fields(type)) {
+				for (Field field : columns) {
 					int column = cursor.getColumnIndexOrThrow(column(field));
 					Class<?> t = field.getType();
 					if (t == String.class) {
@@ -83,7 +85,7 @@ public final class CacheStore extends SQLiteOpenHelper {
 	}
 
 	public synchronized void insert(Object entity) {
-		long rowId = table(entity.getClass()).insert(entity.getClass().getAnnotation(Table.class).name(), null, values(entity));
+		long rowId = table(entity.getClass()).insertOrThrow(entity.getClass().getAnnotation(Table.class).name(), null, values(entity));
 		try {
 			Field id = idField(entity.getClass());
 			if (id.getType() == long.class) {
@@ -101,7 +103,7 @@ public final class CacheStore extends SQLiteOpenHelper {
 		Field id = idField(entity.getClass());
 		try {
 			table(entity.getClass()).update(entity.getClass().getAnnotation(Table.class).name(), values(entity),
-					id.getAnnotation(Id.class).column() + " = ?", new String[] {String.valueOf(id.get(entity))});
+					column(id) + " = ?", new String[] {String.valueOf(id.get(entity))});
 			log(entity.getClass(), id.get(entity));
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
@@ -119,7 +121,7 @@ public final class CacheStore extends SQLiteOpenHelper {
 		SQLiteDatabase db = getWritableDatabase();
 		if (created.add(type)) {
 			StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(type.getAnnotation(Table.class).name())
-					.append(" (").append(idField(type).getAnnotation(Id.class).column()).append(" INTEGER PRIMARY KEY AUTOINCREMENT");
+					.append(" (").append(column(idField(type))).append(" INTEGER PRIMARY KEY AUTOINCREMENT");
 			for (Field field : fields(type)) {
 				Class<?> t = field.getType();
 				sql.append(", ").append(column(field)).append(t == String.class ? " TEXT"
@@ -174,6 +176,7 @@ public final class CacheStore extends SQLiteOpenHelper {
 	}
 
 	private static String column(Field field) {
-		return field.getName();
+		Id id = field.getAnnotation(Id.class);
+		return id != null ? id.column() : field.getName();
 	}
 }
