@@ -11,6 +11,7 @@ import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
 import cyviVan.radianQueueProg.subsEnca.GamesHelper;
 import cyviVan.radianQueueProg.subsEnca.dialogSerialization;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 /**
  * The game activity the program starts with. It registers itself where the code reads the current
@@ -24,6 +25,7 @@ public class modemStatement extends GameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppLogger.init(this, "");
         ActivityHolder.activity = this;
         ActivityStack.getInstance().addActivity(this);
         miScope.initActivity(this, savedInstanceState);
