@@ -130,9 +130,9 @@ public class deviceClieDa extends coPointer {
         if (context == null) {
             return null;
         }
-        PreferenceHelper.getInstance(context);
-        String json = PreferenceHelper.getPreferences().getString(StringDecoder.decode(""), "");
-        try {
+        try { // the key is hidden, and other values may stand under it
+            PreferenceHelper.getInstance(context);
+            String json = PreferenceHelper.getPreferences().getString(StringDecoder.decode(""), "");
             return TextUtils.isEmpty(json) ? null : new JSONObject(json);
         } catch (Exception e) {
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());

@@ -1,23 +1,19 @@
-// Stand-in for Google Play services' advertising id: one random id per install, kept in the app's preferences.
+// Stand-in for Google Play services' advertising id: the device's id as its settings hold it, empty when it has none.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
-import java.util.UUID;
+import android.provider.Settings;
 
 public final class AdvertisingIdClient {
+    /** Where the stand-in device keeps its advertising id. */
+    public static final String SETTING = "advertising_id";
+
     private AdvertisingIdClient() {
     }
 
     public static Info getAdvertisingIdInfo(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("advertising_id", Context.MODE_PRIVATE);
-        String id = prefs.getString("id", null);
-        if (id == null) {
-            id = UUID.randomUUID().toString();
-            prefs.edit().putString("id", id).commit();
-        }
-        return new Info(id, false);
+        String id = Settings.Secure.getString(context.getContentResolver(), SETTING);
+        return new Info(id == null ? "" : id, false);
     }
 
     public static final class Info {
