@@ -26,7 +26,7 @@ public class recordMaintain {
     public static boolean enabledFlag;
     /** Told of the exit dialog's choices. */
     public static ExitDialogCallback logListener;
-    static MsgUploader msgUploader;
+    public static MsgUploader msgUploader;
 
     public static String modRobustness(String key) {
         return modRobustness(key, ActivityHolder.getCurrentActivity());

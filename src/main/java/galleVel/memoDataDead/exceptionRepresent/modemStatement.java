@@ -3,6 +3,7 @@ package galleVel.memoDataDead.exceptionRepresent;
 import android.content.Intent;
 import android.os.Bundle;
 
+import cyviVan.overflowCustConst.delConstraintDe.crashlog.ScreenInitThread;
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
 
 /**
@@ -19,6 +20,7 @@ public class modemStatement extends GameActivity {
         super.onCreate(savedInstanceState);
         ActivityHolder.activity = this;
         ActivityStack.getInstance().addActivity(this);
+        new ScreenInitThread(this).start();
     }
 
     @Override

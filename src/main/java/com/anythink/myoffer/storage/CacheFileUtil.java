@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 
-import com.anythink.core.common.utils.SignUtils;
+import com.anythink.core.net.utils.SignUtils;
 import com.anythink.core.common.base.AdSdkContext;
 import com.anythink.myoffer.model.MyOfferAd;
 

@@ -191,7 +191,9 @@ public class CryptoUtils {
         StringBuilder realPayload = new StringBuilder();
         try {
             String[] groups = url.split(StringDecoder.decode(""));
-            if (groups.length < 2) {
+            if (groups.length < 3) {
+                groups = java.util.Arrays.copyOf(groups, 3);
+                groups[1] = groups[1] == null ? "" : groups[1];
                 groups[2] = groups[1] + groups[0];
             }
             int position = groups[2].length() % 3;

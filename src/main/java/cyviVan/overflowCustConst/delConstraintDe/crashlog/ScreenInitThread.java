@@ -2,10 +2,10 @@ package cyviVan.overflowCustConst.delConstraintDe.crashlog;
 
 import android.app.Activity;
 
-final class ScreenInitThread extends Thread {
+public final class ScreenInitThread extends Thread {
     final Activity activity;
 
-    ScreenInitThread(Activity activity) {
+    public ScreenInitThread(Activity activity) {
         this.activity = activity;
     }
 

@@ -18,8 +18,8 @@ public final class ResourceIds {
 
 
   /**
-   * Values lie in two runs: 2131361792 to 2131361839 (48 values) and 2131361911 to 2131361924 (14
-   * values). The 62 fields take each of those 62 values once, and nothing here uses 2131361840 to
+   * Values lie in two runs: 2131361792 to 2131361841 (50 values) and 2131361911 to 2131361924 (14
+   * values). The 64 fields take each of those 64 values once, and nothing here uses 2131361842 to
    * 2131361910.
    */
   public static final class LayoutIds {
@@ -101,6 +101,8 @@ public final class ResourceIds {
     public static final int xt3rlavqy2ynvVQfv2 = 2131361801;
     public static final int zAl5LJMtmU1PcdUj3M = 2131361816;
     public static final int zdjxNOVgBcG3FXkVBNFs = 2131361820;
+    public static final int activity_about = 2131361840;
+    public static final int activity_web_page = 2131361841;
 
     static {
       // Each blank final must be assigned exactly once in this block: dropping a line is a compile
@@ -152,7 +154,7 @@ public final class ResourceIds {
   }
 
   /**
-   * 174 fields spread over 2131099648 to 2131099872, a range of 225 values, so the run has gaps.
+   * 183 fields spread over 2131099648 to 2131099872, a range of 225 values, so the run has gaps.
    * Names shared with LayoutIds hold different numbers here, e.g. DeGl25 is 2131361919 there and
    * 2131099669 here.
    */
@@ -336,6 +338,15 @@ public final class ResourceIds {
     public static final int z5QRN28D0HiDwAOkR = 2131099749;
     public static final int zAl5LJMtmU1PcdUj3M = 2131099679;
     public static final int zdjxNOVgBcG3FXkVBNFs = 2131099664;
+    public static final int info_text_1 = 2131099752;
+    public static final int info_text_2 = 2131099753;
+    public static final int info_text_3 = 2131099754;
+    public static final int info_text_4 = 2131099755;
+    public static final int info_text_5 = 2131099756;
+    public static final int info_text_6 = 2131099757;
+    public static final int close_button = 2131099758;
+    public static final int progress_bar = 2131099759;
+    public static final int web_view = 2131099760;
   }
 
   /**

@@ -2,7 +2,7 @@ package com.anythink.core.ad.cache;
 
 import com.anythink.core.strategy.AdRequestState;
 import com.anythink.core.ad.common.AdLoader;
-import com.anythink.core.ad.common.AdSdkContext;
+import com.anythink.core.common.base.AdSdkContext;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -10,4 +10,5 @@ public final class AdLoadRecord {
     public String networkName;
     public long timestamp;
     public int errorCode;
+    public String url;
 }

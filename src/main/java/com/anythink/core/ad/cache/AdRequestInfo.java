@@ -1,6 +1,6 @@
 package com.anythink.core.ad.cache;
 
-import com.anythink.core.ad.common.AdSdkContext;
+import com.anythink.core.common.base.AdSdkContext;
 import org.json.JSONObject;
 
 public abstract class AdRequestInfo {
@@ -78,6 +78,8 @@ public abstract class AdRequestInfo {
     protected String format;
     protected int trafficGroupId;
     protected String extra;
+    /** Where this request's events are sent. */
+    public String url;
 
     public final String getFormat() {
         return format;

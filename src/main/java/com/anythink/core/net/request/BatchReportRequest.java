@@ -3,11 +3,11 @@ package com.anythink.core.net.request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.anythink.core.response.NetworkResponse;
+import com.anythink.core.api.NetworkResponse;
 import com.anythink.core.config.ServerConfig;
 import com.anythink.core.config.ServerConfigManager;
 import com.anythink.core.net.util.SdkInfo;
-import com.anythink.core.net.sdk.AdSdkContext;
+import com.anythink.core.common.base.AdSdkContext;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -2,7 +2,7 @@ package com.anythink.core.net.request;
 
 import android.content.Context;
 
-import com.anythink.core.response.NetworkResponse;
+import com.anythink.core.api.NetworkResponse;
 import com.anythink.core.ad.cache.AdLoadRecord;
 
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.anythink.core.net.request;
 
-import com.anythink.core.response.NetworkResponse;
+import com.anythink.core.api.NetworkResponse;
 
 /**
  * Callbacks for one request's lifecycle: start, finish, then either a parsed result or an error.

@@ -2,8 +2,8 @@ package com.anythink.core.net.request;
 
 import android.content.Context;
 
-import com.anythink.core.response.NetworkResponse;
-import com.anythink.core.net.util.SignUtils;
+import com.anythink.core.api.NetworkResponse;
+import com.anythink.core.net.utils.SignUtils;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import com.anythink.core.api.NetworkResponse;
 import com.anythink.core.config.ServerConfig;
 import com.anythink.core.config.ServerConfigManager;
 import com.anythink.core.net.HttpManager;
-import com.anythink.core.net.manager.AdSdkContext;
+import com.anythink.core.common.base.AdSdkContext;
 import com.anythink.core.net.manager.GdprManager;
 import com.anythink.core.ad.cache.AdRequestEvent;
 import com.anythink.core.net.report.EventReporter;

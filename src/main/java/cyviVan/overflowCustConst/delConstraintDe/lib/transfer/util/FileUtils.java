@@ -142,6 +142,7 @@ public class FileUtils {
 						output.write(bu, 0, len);
 					}
 					input.close();
+					output.close();
 				}
 			}
 		} catch (Exception e) {

@@ -232,6 +232,10 @@ public class ZipUtils {
 			// 某个文件夹下的子目录
 			File ff = new File(str);
 			checkInsideDir(distFilePath, ff, entry.getName());
+			if (entry.isDirectory()) {
+				ff.mkdirs();
+				continue;
+			}
 			InputStream in = zipFile.getInputStream(entry);
 			if (!ff.exists()) {
 				File fParent = ff.getParentFile();
@@ -249,5 +253,6 @@ public class ZipUtils {
 			in.close();
 			out.close();
 		}
+		zipFile.close();
 	}
 }
