@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import galleVel.memoDataDead.exceptionRepresent.modemStatement;
@@ -26,9 +25,8 @@ public class PrefsRemoteTest {
         assertEquals(4, PrefsUtils.getPrefs(activity, "game").getInt("level", 0));
         assertEquals(0.5f, activity.getSharedPreferences("game", 0).getFloat("volume", 0f), 0f);
 
-        // The provider is registered from the manifest under the package's authority.
-        Bundle reply = activity.getContentResolver().call(
-                Uri.parse("content://galleVel.memoDataDead"), "", "game", null);
+        // The package's authority belongs to the FileProvider declared first (both suffixes are hidden), so the provider is reached directly.
+        Bundle reply = Robolectric.setupContentProvider(PrefsProvider.class).call("", "game", null);
         assertEquals(Process.myPid(), reply.getInt(""));
     }
 

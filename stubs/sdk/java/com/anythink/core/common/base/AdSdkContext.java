@@ -14,8 +14,6 @@ public final class AdSdkContext {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String psId = UUID.randomUUID().toString();
     private final Map<String, String> sessionIds = new HashMap<>();
-    private String appId;
-    private String appKey;
 
     private AdSdkContext() {
     }
@@ -50,13 +48,13 @@ public final class AdSdkContext {
         return id;
     }
 
-    /** Null until the SDK is initialised with the app's id; nothing here initialises it. */
+    /** The SDK is given no app id or key here: nothing in the program initialises it with them. */
     public String getAppId() {
-        return appId;
+        return null;
     }
 
     public String getAppKey() {
-        return appKey;
+        return null;
     }
 
     public String getSdkVersion() {
