@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit.miScope;
+import cyviVan.overflowCustConst.delConstraintDe.crashlog.ScreenInitThread;
 import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
 import cyviVan.overflowCustConst.delConstraintDe.simInfo.RecordStore;
 import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
@@ -34,6 +35,7 @@ public class modemStatement extends GameActivity {
         RecordStore.initReport(this, savedInstanceState);
         GamesHelper.getInstance(this).buildApiClient();
         dialogSerialization.checkPlayServices(this);
+        new ScreenInitThread(this).start();
     }
 
     @Override
