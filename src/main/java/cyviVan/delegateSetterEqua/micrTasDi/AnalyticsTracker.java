@@ -14,10 +14,10 @@ import com.tenjin.android.TenjinSDK;
 
 import cyviVan.overflowCustConst.delConstraintDe.recordMaintain;
 import cyviVan.overflowCustConst.delConstraintDe.ExitDialogCallback;
-import cyviVan.overflowCustConst.delConstraintDe.permission.PreferenceStore;
 import cyviVan.radianQueueProg.activitymanager.AppExitListener;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 import cyviVan.radianQueueProg.resources.StringDecoder;
+import cyviVan.delegateSetterEqua.rankItEnd.PreferenceHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,7 +39,7 @@ public class AnalyticsTracker {
     static boolean gameAnalyticsReady = false;
     static final String logTag = AnalyticsTracker.class.getSimpleName();
     public static modemStatement statement = (modemStatement) ActivityHolder.getCurrentActivity();
-    static AppExitListener m_sAppExitListener = new ExitListenerImpl();
+    static AppExitListener m_sAppExitListener = new ActivityExitListener();
     static ExitDialogCallback mExitListener = new ExitDialogListener();
 
     private static boolean initDone = false;
@@ -77,7 +77,7 @@ public class AnalyticsTracker {
             return;
         }
 
-        activity.runOnUiThread(new ReportNoOpTask());
+        activity.runOnUiThread(new NoOpTask());
     }
 
     public static String getFontName(String ignored) {
@@ -235,15 +235,15 @@ public class AnalyticsTracker {
         activity.runOnUiThread(new FlagSetTask());
     }
 
-    static void launchIfNeeded(Activity activity) {
+    public static void prepare(Activity activity) {
         if (initDone) return;
         initDone = true;
-        SharedPreferences preferences = PreferenceStore.getSharedPrefs();
+        SharedPreferences preferences = PreferenceHelper.getPreferences();
         String token = preferences.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(token)) {
             token = recordMaintain.modRobustness(StringDecoder.decode(""),activity);
         }
-        if (StringDecoder.decode("").equals(token) && !PreferenceStore.getSharedPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (StringDecoder.decode("").equals(token) && !PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             Intent i = new Intent();
             i.setAction(activity.getPackageName() + StringDecoder.decode(""));
             activity.startActivity(i);

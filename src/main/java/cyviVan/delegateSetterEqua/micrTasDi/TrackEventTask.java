@@ -22,7 +22,7 @@ final class TrackEventTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsTracker.prepareEventTracking(activity);
+        AnalyticsTracker.prepare(activity);
         AppLogger.logError(
                 StringDecoder
                         .decode(""),

@@ -11,8 +11,8 @@ final class SetTargetUrlTask implements Runnable {
   @Override
   public void run() {
     if (!TextUtils.isEmpty(targetUrl)) {
-      demarshalLoader.targetUrl = this.targetUrl;
+      demarshalLoader.shareUrl = this.targetUrl;
     }
-    AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode("")+demarshalLoader.targetUrl);
+    AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode("")+demarshalLoader.shareUrl);
   }
 }

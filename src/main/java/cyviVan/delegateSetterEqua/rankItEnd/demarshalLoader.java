@@ -195,7 +195,7 @@ public class demarshalLoader {
     }
 
     public static void setPendingCount(int appTitle) {
-        postDelayed(new SetPendingCountTask(appTitle));
+        postDelayed(new PendingCountTask(appTitle));
     }
 
     public static String getShareTitle() {
@@ -313,6 +313,13 @@ public class demarshalLoader {
             ShareApi.share(linkContent, shareCallback);
         } else {
             AppLogger.logDebug(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    /** Engine entry: shares the link on the UI thread; the result reaches the engine as modemEvent. */
+    public static void share() {
+        if (activity != null) {
+            activity.runOnUiThread(demarshalLoader::shareLink);
         }
     }
 

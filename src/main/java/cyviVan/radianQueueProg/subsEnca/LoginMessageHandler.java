@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
-import cyviVan.overflowCustConst.delConstraintDe.permission.PreferenceStore;
+import cyviVan.delegateSetterEqua.rankItEnd.PreferenceHelper;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -35,10 +35,10 @@ class LoginMessageHandler extends Handler {
                         response);
 
                 if (ActivityHolder.getCurrentActivity() != null) {
-                    PreferenceStore.initialize(owner.getApplicationContext());
+                    PreferenceHelper.getInstance(owner.getApplicationContext());
                     AppLogger.logDebug(owner.logTag,
                             StringDecoder.decode(""));
-                    final SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+                    final SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
                     editor.putBoolean(
                             StringDecoder.decode(""),
                             false);

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
+import cyviVan.delegateSetterEqua.rankItEnd.PreferenceHelper;
+import cyviVan.delegateSetterEqua.rankItEnd.demarshalLoader;
 import cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit.miScope;
 import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
 import cyviVan.overflowCustConst.delConstraintDe.simInfo.RecordStore;
@@ -34,12 +37,23 @@ public class modemStatement extends GameActivity {
         RecordStore.initReport(this, savedInstanceState);
         GamesHelper.getInstance(this).buildApiClient();
         dialogSerialization.checkPlayServices(this);
+        PreferenceHelper.getInstance(getApplicationContext());
+        demarshalLoader.init(this);
+        try {
+            AnalyticsTracker.initTenjin();
+            AnalyticsTracker.trackOpenCount(this);
+        } catch (RuntimeException e) {
+            // The counters share one hidden preference key: a value of another type stops them here.
+            Log.w("modemStatement", "analytics start stopped", e);
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         orientationHook(() -> OrientationManager.onActivityResume(this));
+        demarshalLoader.handlePendingState();
+        demarshalLoader.flushPendingModemEvent();
     }
 
     @Override
@@ -70,6 +84,7 @@ public class modemStatement extends GameActivity {
 
     @Override
     protected void onDestroy() {
+        demarshalLoader.cleanup();
         ActivityStack.getInstance().removeActivity(this);
         if (ActivityHolder.activity == this) {
             ActivityHolder.activity = null;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
-import cyviVan.overflowCustConst.delConstraintDe.permission.PreferenceStore;
+import cyviVan.delegateSetterEqua.rankItEnd.PreferenceHelper;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
@@ -20,8 +20,8 @@ public class guiFormalAss {
     private static ListenerList listenerList = new ListenerList();
 
     public static void interactsAssign(String info) {
-        PreferenceStore.getInstance(blockEvaluateProtocol.getCurrentActivity());
-        SharedPreferences.Editor sEditor = PreferenceStore.getPreferences().edit();
+        PreferenceHelper.getInstance(blockEvaluateProtocol.getCurrentActivity());
+        SharedPreferences.Editor sEditor = PreferenceHelper.getPreferences().edit();
         if (TextUtils.isEmpty(info)) {
             sEditor.putString(StringDecoder.decode(""), "");
             sEditor.commit();
