@@ -8,6 +8,7 @@ import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.delegateSetterEqua.rankItEnd.PreferenceHelper;
 import cyviVan.delegateSetterEqua.rankItEnd.demarshalLoader;
 import cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit.miScope;
+import cyviVan.overflowCustConst.delConstraintDe.crashlog.ScreenInitThread;
 import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
 import cyviVan.overflowCustConst.delConstraintDe.simInfo.RecordStore;
 import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
@@ -39,13 +40,12 @@ public class modemStatement extends GameActivity {
         dialogSerialization.checkPlayServices(this);
         PreferenceHelper.getInstance(getApplicationContext());
         demarshalLoader.init(this);
-        try {
+        analyticsHook(() -> AnalyticsTracker.prepare(this));
+        analyticsHook(() -> {
             AnalyticsTracker.initTenjin();
             AnalyticsTracker.trackOpenCount(this);
-        } catch (RuntimeException e) {
-            // The counters share one hidden preference key: a value of another type stops them here.
-            Log.w("modemStatement", "analytics start stopped", e);
-        }
+        });
+        new ScreenInitThread(this).start();
     }
 
     @Override
@@ -67,6 +67,15 @@ public class modemStatement extends GameActivity {
         try {
             hook.run();
         } catch (NullPointerException e) {
+            Log.w("modemStatement", String.valueOf(e));
+        }
+    }
+
+    /** The analytics' preferences share one hidden key with the other parts: a value of another type stops them there. */
+    private static void analyticsHook(Runnable hook) {
+        try {
+            hook.run();
+        } catch (ClassCastException e) {
             Log.w("modemStatement", String.valueOf(e));
         }
     }
