@@ -13,7 +13,7 @@ final class IndexedCallbackRunnable implements Runnable
 
 	public void run()
 	{
-		Object ensuBol = (OverlayView)fonBloCallback.overlays.get(viewId);
+		Object ensuBol = (OverlayView)fonBloCallback.overlayViews.get(viewId);
 		if (null != ensuBol)
 		{
 			((OverlayView)ensuBol).memSmart(value);

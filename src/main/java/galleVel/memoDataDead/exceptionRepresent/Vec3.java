@@ -2,12 +2,12 @@ package galleVel.memoDataDead.exceptionRepresent;
 
 class Vec3
 {
-	final InfChannel channel;
+	final infCh channel;
 	public float x;
 	public float y;
 	public float z;
 
-	Vec3(InfChannel paramStation)
+	Vec3(infCh paramStation)
 	{
 		channel = paramStation;
 		x = 0F;

@@ -17,7 +17,7 @@ final class ViewRemoveTask implements Runnable {
         if (view != null) {
             fonBloCallback.overlayViews.remove(viewId);
             fonBloCallback.overlayContainer.removeView(view);
-            Log.e(fonBloCallback.tag, StringDecoder.decode(""));
+            Log.e(fonBloCallback.logTag, StringDecoder.decode(""));
         }
     }
 }

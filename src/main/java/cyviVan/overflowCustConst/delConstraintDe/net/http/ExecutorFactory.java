@@ -1,0 +1,17 @@
+package cyviVan.overflowCustConst.delConstraintDe.net.http;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/** Thread pools for the downloads. */
+public final class ExecutorFactory {
+    private ExecutorFactory() {
+    }
+
+    public static Executor create(int corePoolSize, int maxPoolSize) {
+        return new ThreadPoolExecutor(Math.min(corePoolSize, maxPoolSize), maxPoolSize, 60L, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+    }
+}

@@ -1,0 +1,19 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+import galleVel.memoDataDead.sequence.NetCall;
+
+/** Cancels every request of a downloader; each one then reports its end to the engine. */
+final class CancelAllTask implements Runnable {
+    final overloadedGuardRegi downloader;
+
+    CancelAllTask(overloadedGuardRegi downloader) {
+        this.downloader = downloader;
+    }
+
+    @Override
+    public void run() {
+        for (NetCall call : downloader.pending.values()) {
+            call.cancel();
+        }
+    }
+}

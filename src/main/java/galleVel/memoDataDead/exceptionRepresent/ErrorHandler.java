@@ -1,0 +1,22 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+import android.media.MediaPlayer;
+
+/** A video failed: the view's state is error, and its error listener hears of it. */
+class ErrorHandler implements MediaPlayer.OnErrorListener {
+    final VideoPlayerView view;
+
+    ErrorHandler(VideoPlayerView view) {
+        this.view = view;
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        view.currentState = -1;
+        view.targetState = -1;
+        if (view.errorListener != null) {
+            view.errorListener.onError(mp, what, extra);
+        }
+        return true;
+    }
+}

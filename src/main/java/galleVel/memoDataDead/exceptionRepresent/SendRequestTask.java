@@ -1,0 +1,78 @@
+package galleVel.memoDataDead.exceptionRepresent;
+
+import galleVel.memoDataDead.http.HttpBody;
+import galleVel.memoDataDead.http.HttpRequest;
+import galleVel.memoDataDead.http.HttpResponse;
+import galleVel.memoDataDead.sequence.NetCall;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Starts one request of a downloader: fetches the URL on its own thread, into the file at path (or
+ * into memory when there is no path), with progress on the way; the end goes to onResponse with
+ * the status code, or 0 and the error when it failed or was cancelled.
+ */
+final class SendRequestTask implements Runnable {
+    final String path;
+    final String url;
+    final overloadedGuardRegi downloader;
+    final String[] headers;
+    final int taskId;
+
+    SendRequestTask(String path, String url, overloadedGuardRegi downloader, String[] headers, int taskId) {
+        this.path = path;
+        this.url = url;
+        this.downloader = downloader;
+        this.headers = headers;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public void run() {
+        HttpRequest.Builder request = new HttpRequest.Builder().url(url).tag(taskId);
+        if (headers != null) {
+            // name, value, name, value, ...
+            for (int i = 0; i + 1 < headers.length; i += 2) {
+                request.header(headers[i], headers[i + 1]);
+            }
+        }
+        NetCall call = downloader.request.newCall(request.build());
+        downloader.pending.put(taskId, call);
+        new Thread(() -> transfer(call)).start();
+    }
+
+    private void transfer(NetCall call) {
+        boolean writeFile = false;
+        try {
+            HttpResponse response = call.execute();
+            HttpBody body = response.body();
+            writeFile = path != null && !path.isEmpty() && response.isSuccessful();
+            ByteArrayOutputStream memory = new ByteArrayOutputStream();
+            long total = body.contentLength();
+            long start = System.currentTimeMillis();
+            long loaded = 0;
+            byte[] buffer = new byte[8192];
+            try (InputStream in = body.byteStream();
+                 OutputStream out = writeFile ? new FileOutputStream(path) : memory) {
+                int count;
+                while ((count = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, count);
+                    loaded += count;
+                    long speed = loaded * 1000 / Math.max(1, System.currentTimeMillis() - start);
+                    downloader.reportProgress(taskId, loaded, total, speed);
+                }
+            }
+            downloader.onResponse(taskId, response.code(), response.message(), writeFile ? null : memory.toByteArray());
+        } catch (IOException e) {
+            if (writeFile) {
+                new File(path).delete();
+            }
+            downloader.onResponse(taskId, 0, e.toString(), null);
+        }
+    }
+}
