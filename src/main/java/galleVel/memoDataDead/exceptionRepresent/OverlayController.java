@@ -15,7 +15,7 @@ class OverlayController {
 
     void setEditing(boolean editing) {
         InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        View focused = activity.getCurrentFocus();
+        View focused = activity.getWindow().getDecorView().findFocus();
         if (editing && focused != null) {
             keyboard.showSoftInput(focused, 0);
         } else if (!editing) {

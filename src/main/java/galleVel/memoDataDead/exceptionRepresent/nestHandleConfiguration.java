@@ -1,5 +1,6 @@
 package galleVel.memoDataDead.exceptionRepresent;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -27,7 +28,12 @@ public class nestHandleConfiguration {
     }
 
     public static void setItem(String key, String value) {
-        database.execSQL("REPLACE INTO " + TABLE_NAME + " (key, value) VALUES (?, ?)", new Object[] {key, value});
+        ContentValues item = new ContentValues();
+        item.put("key", key);
+        item.put("value", value);
+        if (database.update(TABLE_NAME, item, "key = ?", new String[] {key}) == 0) {
+            database.insert(TABLE_NAME, null, item);
+        }
     }
 
     /** The item's value, or null when there is none. */
