@@ -3,10 +3,13 @@ package galleVel.memoDataDead.exceptionRepresent;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import cyviVan.overflowCustConst.delConstraintDe.TaskPoster;
 import galleVel.memoDataDead.game.GameEventListener;
@@ -23,6 +26,8 @@ public class GameActivity extends Activity implements TaskPoster {
     private static GameEventListener gameEvents;
 
     protected FrameLayout frameLayout;
+    /** Covers the game until the engine fades it out (blockEvaluateProtocol.fadeOutSplash). */
+    public FrameLayout splash;
     private Handler gameThread;
     private proCreateRela surface;
 
@@ -34,6 +39,13 @@ public class GameActivity extends Activity implements TaskPoster {
         setContentView(frameLayout);
         surface = new proCreateRela(this);
         frameLayout.addView(surface);
+        splash = new FrameLayout(this);
+        splash.setBackgroundColor(Color.BLACK);
+        ImageView icon = new ImageView(this);
+        icon.setImageResource(getApplicationInfo().icon);
+        splash.addView(icon, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        frameLayout.addView(splash);
         new serialModuForm(this, frameLayout);
         fonBloCallback.init(this, frameLayout);
         atomicProgrammer.delegate = new atomicProgrammer(this, frameLayout);

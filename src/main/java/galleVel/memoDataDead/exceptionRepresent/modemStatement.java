@@ -2,8 +2,17 @@ package galleVel.memoDataDead.exceptionRepresent;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
+import cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit.miScope;
+import cyviVan.overflowCustConst.delConstraintDe.crashlog.ScreenInitThread;
+import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
+import cyviVan.overflowCustConst.delConstraintDe.simInfo.RecordStore;
+import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
+import cyviVan.radianQueueProg.subsEnca.GamesHelper;
+import cyviVan.radianQueueProg.subsEnca.dialogSerialization;
+import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 /**
  * The game activity the program starts with. It registers itself where the code reads the current
@@ -17,16 +26,48 @@ public class modemStatement extends GameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppLogger.init(this, "");
         ActivityHolder.activity = this;
         ActivityStack.getInstance().addActivity(this);
+        miScope.initActivity(this, savedInstanceState);
+        orientationHook(() -> OrientationManager.onActivityCreate(this, savedInstanceState));
+        MemoryMonitor.onCreateMonitor(this, savedInstanceState);
+        RecordStore.initReport(this, savedInstanceState);
+        GamesHelper.getInstance(this).buildApiClient();
+        dialogSerialization.checkPlayServices(this);
+        new ScreenInitThread(this).start();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        orientationHook(() -> OrientationManager.onActivityResume(this));
+    }
+
+    @Override
+    protected void onPause() {
+        orientationHook(() -> OrientationManager.onActivityPause(this));
+        super.onPause();
+    }
+
+    /** OrientationManager's sensor and window service names are hidden: its hooks stop there (a null service). */
+    private static void orientationHook(Runnable hook) {
+        try {
+            hook.run();
+        } catch (NullPointerException e) {
+            Log.w("modemStatement", String.valueOf(e));
+        }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        GamesHelper.getInstance(this).handleActivityResult(requestCode, resultCode, data);
+        dialogSerialization.onActivityResult(requestCode, resultCode, data);
         if (ActivityHolder.resultListener != null) {
             ActivityHolder.resultListener.onActivityResult(requestCode, resultCode, data);
         }
+        miScope.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 /**
- * The game surface: relays touch moves, size changes and typed text to the engine's renderer on
+ * The game surface: relays touch moves, resizes (after its first size) and typed text to the engine's renderer on
  * the game thread. While an edit box is edited (inputFocused), a touch on the game ends the editing.
  */
 public class proCreateRela extends View {
@@ -50,7 +50,9 @@ public class proCreateRela extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        host.postTask(new OwnerUpdateTask(this));
+        if (oldw != 0 && oldh != 0) {
+            host.postTask(new OwnerUpdateTask(this));
+        }
     }
 
     @Override

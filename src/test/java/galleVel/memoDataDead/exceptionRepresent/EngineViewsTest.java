@@ -145,6 +145,7 @@ public class EngineViewsTest {
     public void touchesAndTextAreRelayedToTheRenderer() {
         touchSurface(MotionEvent.ACTION_MOVE, 12, 34);
         activity.getSurface().onCreateInputConnection(new EditorInfo()).commitText("hi", 1);
+        activity.getSurface().layout(0, 0, 200, 100);
         ShadowLooper.idleMainLooper();
         assertTrue(EngineLog.lines().contains("GameRenderer.refresh()"));
         assertTrue(EngineLog.lines().contains("GameRenderer.updatePoints([0], [12.0], [34.0])"));
