@@ -44,15 +44,6 @@ public class fonBloCallback {
         host.runOnUiThread(new ViewRemoveTask(id));
     }
 
-    public static void setEditBoxText(int id, String text) {
-        host.runOnUiThread(() -> {
-            OverlayView view = overlayViews.get(id);
-            if (view != null) {
-                view.setText(text);
-            }
-        });
-    }
-
     /** inputType: an android.text.InputType value. */
     public static void setEditBoxInputType(int id, int inputType) {
         host.runOnUiThread(new HardDeviceTask(id, inputType));

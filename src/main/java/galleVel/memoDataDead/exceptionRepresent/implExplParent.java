@@ -41,18 +41,6 @@ public class implExplParent {
         });
     }
 
-    public static void setWebViewRect(int id, int x, int y, int width, int height) {
-        activity.runOnUiThread(() -> {
-            BrowserWebView view = webViews.get(id);
-            if (view != null) {
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-                params.leftMargin = x;
-                params.topMargin = y;
-                view.setLayoutParams(params);
-            }
-        });
-    }
-
     public static void loadUrl(int id, String url, boolean bypassCache) {
         activity.runOnUiThread(new CacheLoadTask(id, bypassCache, url));
     }

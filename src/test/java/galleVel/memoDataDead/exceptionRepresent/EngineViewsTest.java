@@ -98,7 +98,7 @@ public class EngineViewsTest {
     public void touchOnTheGameEndsEditing() {
         int id = fonBloCallback.createEditBox(0, 0, 100, 40);
         fonBloCallback.openKeyboard(id);
-        fonBloCallback.setEditBoxText(id, "typed");
+        fonBloCallback.overlayViews.get(id).setText("typed");
         touchSurface(MotionEvent.ACTION_DOWN, 50, 300);
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSurface().hasFocus());
