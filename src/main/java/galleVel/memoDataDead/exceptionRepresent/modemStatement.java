@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
+import cyviVan.delegateSetterEqua.rankItEnd.PreferenceHelper;
+import cyviVan.delegateSetterEqua.rankItEnd.demarshalLoader;
 import cyviVan.overflowCustConst.delConstraintDe.clipboardFulImplicit.miScope;
 import cyviVan.overflowCustConst.delConstraintDe.crashlog.ScreenInitThread;
 import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
@@ -35,6 +38,13 @@ public class modemStatement extends GameActivity {
         RecordStore.initReport(this, savedInstanceState);
         GamesHelper.getInstance(this).buildApiClient();
         dialogSerialization.checkPlayServices(this);
+        PreferenceHelper.getInstance(getApplicationContext());
+        demarshalLoader.init(this);
+        analyticsHook(() -> AnalyticsTracker.prepare(this));
+        analyticsHook(() -> {
+            AnalyticsTracker.initTenjin();
+            AnalyticsTracker.trackOpenCount(this);
+        });
         new ScreenInitThread(this).start();
     }
 
@@ -42,6 +52,8 @@ public class modemStatement extends GameActivity {
     protected void onResume() {
         super.onResume();
         orientationHook(() -> OrientationManager.onActivityResume(this));
+        demarshalLoader.handlePendingState();
+        demarshalLoader.flushPendingModemEvent();
     }
 
     @Override
@@ -59,6 +71,15 @@ public class modemStatement extends GameActivity {
         }
     }
 
+    /** The analytics' preferences share one hidden key with the other parts: a value of another type stops them there. */
+    private static void analyticsHook(Runnable hook) {
+        try {
+            hook.run();
+        } catch (ClassCastException e) {
+            Log.w("modemStatement", String.valueOf(e));
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -72,6 +93,7 @@ public class modemStatement extends GameActivity {
 
     @Override
     protected void onDestroy() {
+        demarshalLoader.cleanup();
         ActivityStack.getInstance().removeActivity(this);
         if (ActivityHolder.activity == this) {
             ActivityHolder.activity = null;

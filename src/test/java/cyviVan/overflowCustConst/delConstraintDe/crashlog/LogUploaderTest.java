@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LogUploaderTest {
     private final List<String> uploaded = new ArrayList<>();
 
+    @Before
     @After
     public void dropTheUploader() {
         recordMaintain.setLogListener(null);
