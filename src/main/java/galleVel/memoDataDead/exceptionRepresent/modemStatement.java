@@ -13,6 +13,7 @@ import cyviVan.overflowCustConst.delConstraintDe.netInfo.MemoryMonitor;
 import cyviVan.overflowCustConst.delConstraintDe.simInfo.RecordStore;
 import cyviVan.overflowCustConst.delConstraintDe.symbParseBat.OrientationManager;
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
+import cyviVan.radianQueueProg.enumConMe.pixelDefiCall;
 import cyviVan.radianQueueProg.subsEnca.GamesHelper;
 import cyviVan.radianQueueProg.subsEnca.dialogSerialization;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
@@ -45,6 +46,8 @@ public class modemStatement extends GameActivity {
             AnalyticsTracker.initTenjin();
             AnalyticsTracker.trackOpenCount(this);
         });
+        pixelDefiCall.currentActivity = this;
+        pixelDefiCall.startSession();
         new ScreenInitThread(this).start();
     }
 
@@ -54,12 +57,21 @@ public class modemStatement extends GameActivity {
         orientationHook(() -> OrientationManager.onActivityResume(this));
         demarshalLoader.handlePendingState();
         demarshalLoader.flushPendingModemEvent();
+        pixelDefiCall.unpauseAll();
+        pixelDefiCall.resumeAll();
     }
 
     @Override
     protected void onPause() {
         orientationHook(() -> OrientationManager.onActivityPause(this));
+        pixelDefiCall.pauseAll();
         super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        pixelDefiCall.stopAll();
+        super.onStop();
     }
 
     /** OrientationManager's sensor and window service names are hidden: its hooks stop there (a null service). */
