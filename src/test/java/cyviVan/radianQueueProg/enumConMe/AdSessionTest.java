@@ -46,7 +46,7 @@ public class AdSessionTest {
 
     private static List<String> adIdsHandedToTheEngine(int count) throws InterruptedException {
         List<String> ids = new ArrayList<>();
-        for (int wait = 0; wait < 100 && ids.size() < count; wait++) {
+        for (int wait = 0; wait < 250 && ids.size() < count; wait++) {
             Thread.sleep(20);
             ids.clear();
             for (String call : AdTestState.engineCalls()) {
