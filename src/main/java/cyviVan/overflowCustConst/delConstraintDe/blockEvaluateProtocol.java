@@ -156,6 +156,15 @@ public class blockEvaluateProtocol {
         activity.runOnUiThread(new StartActivityTask(packageName, className));
     }
 
+    /** Stops the ad platform when the engine asks with the stop tag. */
+    public static void forceStop(String tag) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null)
+            return;
+
+        activity.runOnUiThread(new ForceStopRunnable(tag));
+    }
+
     /** Asks the user whether to leave the app. */
     public static void showExitDialog() {
         final Activity activity = getCurrentActivity();
