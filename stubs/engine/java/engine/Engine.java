@@ -1,3 +1,4 @@
+// Stand-in for the native game engine: the shadows beside it record each native call under the log tag "engine".
 package engine;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Stand-in for the native game engine: records the native calls of atomicProgrammer under the log tag "engine".
 package engine;
 
 import galleVel.memoDataDead.exceptionRepresent.atomicProgrammer;

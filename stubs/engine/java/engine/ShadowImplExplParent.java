@@ -1,3 +1,4 @@
+// Stand-in for the native game engine: records the native calls of implExplParent under the log tag "engine".
 package engine;
 
 import galleVel.memoDataDead.exceptionRepresent.implExplParent;

@@ -1,3 +1,4 @@
+// Stand-in for the native game engine: records the native calls of modemStatement under the log tag "engine".
 package engine;
 
 import galleVel.memoDataDead.exceptionRepresent.modemStatement;
