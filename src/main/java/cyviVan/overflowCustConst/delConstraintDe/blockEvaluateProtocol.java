@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.util.List;
+import java.util.function.Function;
 
 import galleVel.memoDataDead.exceptionRepresent.ActivityHolder;
 import galleVel.memoDataDead.exceptionRepresent.GameActivity;
@@ -78,100 +79,63 @@ public class blockEvaluateProtocol {
         }
     }
 
+    /** Runs the task made for the current activity on its UI thread; with no activity, nothing runs. */
+    private static void onUiThread(Function<Activity, Runnable> task) {
+        final Activity activity = getCurrentActivity();
+        if (activity != null)
+            activity.runOnUiThread(task.apply(activity));
+    }
+
     /** Vibrates once for ms milliseconds. */
     public static void vibrate(long ms) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new VibrateTask(activity, ms));
+        onUiThread(activity -> new VibrateTask(activity, ms));
     }
 
     /** Adds a pulse that starts at startTime and lasts duration to the recorded pattern. */
     public static void recordVibration(int startTime, int duration) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new RecordVibrationTask(startTime, duration));
+        onUiThread(activity -> new RecordVibrationTask(startTime, duration));
     }
 
     /** Plays the recorded pattern once, or over and over. */
     public static void playVibration(boolean repeat) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new VibratePatternTask(activity, repeat));
+        onUiThread(activity -> new VibratePatternTask(activity, repeat));
     }
 
     /** Plays the recorded pattern after delayMs. */
     public static void scheduleVibration(boolean repeat, long delayMs) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new VibrationScheduler(activity, repeat, delayMs));
+        onUiThread(activity -> new VibrationScheduler(activity, repeat, delayMs));
     }
 
     public static void cancelVibration() {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new CancelVibrateTask(activity));
+        onUiThread(activity -> new CancelVibrateTask(activity));
     }
 
     public static void copyToClipboard(String text) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new CopyToClipboardTask(activity, text));
+        onUiThread(activity -> new CopyToClipboardTask(activity, text));
     }
 
     /** Hands the clipboard's text to the engine through operatorClass. */
     public static void readClipboard() {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new ReadClipboardTask(activity));
+        onUiThread(activity -> new ReadClipboardTask(activity));
     }
 
     public static void saveImageToGallery(String path) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new SaveImageToGalleryTask(activity, path));
+        onUiThread(activity -> new SaveImageToGalleryTask(activity, path));
     }
 
     /** Starts the component className of the app packageName. */
     public static void startActivity(String packageName, String className) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new StartActivityTask(packageName, className));
+        onUiThread(activity -> new StartActivityTask(packageName, className));
     }
 
     /** Stops the ad platform when the engine asks with the stop tag. */
     public static void forceStop(String tag) {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new ForceStopRunnable(tag));
+        onUiThread(activity -> new ForceStopRunnable(tag));
     }
 
     /** Asks the user whether to leave the app. */
     public static void showExitDialog() {
-        final Activity activity = getCurrentActivity();
-        if (activity == null)
-            return;
-
-        activity.runOnUiThread(new ExitDialogTask());
+        onUiThread(activity -> new ExitDialogTask());
     }
 
     public static void flModAsync(String text, int mode) {
