@@ -30,6 +30,8 @@ public class GameActivity extends Activity implements TaskPoster {
     public FrameLayout splash;
     private Handler gameThread;
     private proCreateRela surface;
+    /** FormHandler holds the videos weakly; the activity keeps them for its lifetime. */
+    private serialModuForm videos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,7 @@ public class GameActivity extends Activity implements TaskPoster {
         splash.addView(icon, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         frameLayout.addView(splash);
-        new serialModuForm(this, frameLayout);
+        videos = new serialModuForm(this, frameLayout);
         fonBloCallback.init(this, frameLayout);
         atomicProgrammer.delegate = new atomicProgrammer(this, frameLayout);
         implExplParent.init(this, frameLayout);

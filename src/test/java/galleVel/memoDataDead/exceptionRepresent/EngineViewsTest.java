@@ -47,6 +47,7 @@ public class EngineViewsTest {
         String url = "http://127.0.0.1/intro.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(url)),
                 new ShadowMediaPlayer.MediaInfo(5000, 0));
+        System.gc(); // FormHandler holds the videos weakly: the activity must keep them
         int id = serialModuForm.createVideo();
         serialModuForm.setVideoRect(id, 10, 20, 300, 200);
         ShadowLooper.idleMainLooper();
