@@ -7,9 +7,9 @@ import android.net.NetworkInfo;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.anythink.core.common.base.AdSdkContext;
+
 public final class KyHjZ9u9a7KIB7NzhBkf_2 {
-    private static String appId = "";
-    private static String appKey = "";
     private static boolean debugLog;
 
     private KyHjZ9u9a7KIB7NzhBkf_2() {
@@ -17,10 +17,9 @@ public final class KyHjZ9u9a7KIB7NzhBkf_2 {
 
     /** Initialises the SDK for the app. */
     public static void qSSZ(Context context, String id, String key) {
-        appId = id == null ? "" : id;
-        appKey = key == null ? "" : key;
+        AdSdkContext.getInstance().setApp(id, key);
         if (debugLog) {
-            Log.d("anythink", "init " + appId);
+            Log.d("anythink", "init " + id);
         }
     }
 
@@ -31,7 +30,7 @@ public final class KyHjZ9u9a7KIB7NzhBkf_2 {
 
     /** Why an ad of this placement can't load now, or null when it can: the SDK needs its init, a placement and a network. */
     public static tcquQHP_2 loadError(Context context, String placementId) {
-        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) {
+        if (TextUtils.isEmpty(AdSdkContext.getInstance().getAppId()) || TextUtils.isEmpty(AdSdkContext.getInstance().getAppKey())) {
             return new tcquQHP_2("1", "sdk not initialised");
         }
         if (TextUtils.isEmpty(placementId)) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.util.Base64;
+import com.anythink.core.JoiZG1xXnYHQLuYFE.KyHjZ9u9a7KIB7NzhBkf_2;
 import com.anythink.core.ad.cache.AdLoadRecord;
 import com.anythink.core.ad.cache.AdRequestEvent;
 import com.anythink.core.ad.cache.AdRequestInfo;
@@ -37,6 +38,7 @@ public class RequestBuildersTest {
 
     @Test
     public void aBatchReportPacksItsEntries() throws Exception {
+        KyHjZ9u9a7KIB7NzhBkf_2.qSSZ(RuntimeEnvironment.getApplication(), "app-9", "key-9");
         BatchReportRequest request = new BatchReportRequest(RuntimeEnvironment.getApplication(),
                 Arrays.asList("{\"id\":1}", "", "{\"id\":2}"));
         JSONObject body = new JSONObject(gunzip(request.getBody()));
@@ -44,6 +46,7 @@ public class RequestBuildersTest {
         assertEquals(2, data.length());
         assertEquals(2, data.getJSONObject(1).getInt("id"));
         assertTrue(body.has("nw_ver"));
+        assertEquals("app-9", body.getString("app_id"));
         assertEquals(3, request.parseJson("ignored"));
         assertEquals("gzip", request.getHeaders().get("Content-Encoding"));
     }
@@ -87,6 +90,7 @@ public class RequestBuildersTest {
             info.url = "http://127.0.0.1:" + server.getAddress().getPort() + "/tk";
             AdRequestEvent event = new AdRequestEvent();
             event.requestInfo = info;
+            KyHjZ9u9a7KIB7NzhBkf_2.qSSZ(RuntimeEnvironment.getApplication(), "app-9", "key-9");
             TokenRequest request = new TokenRequest(RuntimeEnvironment.getApplication(), event);
 
             request.upload(null);
@@ -94,14 +98,15 @@ public class RequestBuildersTest {
             assertEquals("1.0", body.getString("api_ver"));
             String common = body.getString("common");
             String data = body.getString("data");
-            assertEquals(SignUtils.sign(request.getAppKey() + "api_ver=1.0&common=" + common + "&data=" + data),
+            assertEquals(SignUtils.sign("key-9" + "api_ver=1.0&common=" + common + "&data=" + data),
                     body.getString("sign"));
             JSONObject sent = new JSONArray(new String(Base64.decode(data, Base64.DEFAULT), StandardCharsets.UTF_8))
                     .getJSONObject(0);
             assertEquals("v1", sent.getString("pl_id"));
             assertEquals(1, sent.getInt("ofl"));
-            assertTrue(new JSONObject(new String(Base64.decode(common, Base64.DEFAULT), StandardCharsets.UTF_8))
-                    .has("gdpr_cs"));
+            JSONObject commonJson = new JSONObject(new String(Base64.decode(common, Base64.DEFAULT), StandardCharsets.UTF_8));
+            assertTrue(commonJson.has("gdpr_cs"));
+            assertEquals("app-9", commonJson.getString("app_id"));
             assertTrue(new String(Base64.decode(new JSONObject(gunzip(request.getBodyBytes())).getString("data"),
                     Base64.DEFAULT), StandardCharsets.UTF_8).indexOf("ofl") < 0);
         } finally {

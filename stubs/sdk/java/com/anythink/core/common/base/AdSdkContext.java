@@ -14,6 +14,8 @@ public final class AdSdkContext {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String psId = UUID.randomUUID().toString();
     private final Map<String, String> sessionIds = new HashMap<>();
+    private String appId;
+    private String appKey;
 
     private AdSdkContext() {
     }
@@ -48,13 +50,18 @@ public final class AdSdkContext {
         return id;
     }
 
-    /** The SDK is given no app id or key here: nothing in the program initialises it with them. */
+    /** Keeps the app id and key of the SDK's last init. */
+    public void setApp(String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+
     public String getAppId() {
-        return null;
+        return appId;
     }
 
     public String getAppKey() {
-        return null;
+        return appKey;
     }
 
     public String getSdkVersion() {
