@@ -1,7 +1,6 @@
 package cyviVan.overflowCustConst.delConstraintDe;
 
-import ads.listener.core.AnyThinkAdPlatform;
-
+import cyviVan.radianQueueProg.manager.AdManager;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 
 final class ForceStopRunnable implements Runnable {
@@ -15,7 +14,7 @@ final class ForceStopRunnable implements Runnable {
     public void run() {
         if (StringDecoder.decode("").equals(tag)) {
             try {
-                AnyThinkAdPlatform.getInstance().onStop();
+                AdManager.getInstance().shutdown();
             } catch (Exception e) {
             }
         }

@@ -128,7 +128,7 @@ public class blockEvaluateProtocol {
         onUiThread(activity -> new StartActivityTask(packageName, className));
     }
 
-    /** Stops the ad platform when the engine asks with the stop tag. */
+    /** With the stop tag, shuts the ads down: no slot stays ready to load or show, and the banners are hidden. */
     public static void forceStop(String tag) {
         onUiThread(activity -> new ForceStopRunnable(tag));
     }

@@ -33,7 +33,7 @@ final class RecoveryTask implements Runnable {
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         if (!pixelDefiCall.isInitialized()) {
             for (AdSlotBase handler : pixelDefiCall.handlers.values()) {
-                if (handler.isLoaded()) {
+                if (handler.isLoaded() && handler.isReady()) {
                     AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode("")+ handler.getAdName());
                     AnalyticsTracker.prepare(pixelDefiCall.currentActivity);
                     handler.showInterstitial();

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.JoiZG1xXnYHQLuYFE.tcquQHP_2;
+import cyviVan.overflowCustConst.delConstraintDe.blockEvaluateProtocol;
 import cyviVan.radianQueueProg.activitymanager.ActivityStack;
 import cyviVan.radianQueueProg.enumConMe.deadImOp;
 import cyviVan.radianQueueProg.enumConMe.interactsCompatibleModifier;
@@ -122,6 +123,35 @@ public class AdJobsTest {
         idle(0);
         assertTrue(adActivity.isFinishing());
         assertFalse(activity.isFinishing());
+        assertTrue(slot.isVideoLoaded());
+    }
+
+    @Test
+    public void forcedStopWithTheStopTagLeavesNoAdToShowAndHidesTheBanner() throws Exception {
+        launch("all");
+        deadImOp.plRobu();
+        deadImOp.manFunctionalityGlobal();
+        propertyBaContainer.plRobu();
+        interactsCompatibleModifier.plRobu();
+        idle(5);
+        View banner = (View) slot.getView();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(slot.isLoaded());
+        assertTrue(slot.isVideoLoaded());
+
+        blockEvaluateProtocol.forceStop("another tag");
+        idle(0);
+        assertTrue(slot.isReady());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        blockEvaluateProtocol.forceStop(""); // the stop tag is hidden, so "" is it
+        idle(0);
+        assertFalse(slot.isReady());
+        assertEquals(View.GONE, banner.getVisibility());
+        interactsCompatibleModifier.desImp();
+        propertyBaContainer.manFunctionalityGlobal();
+        idle(0);
+        assertTrue(slot.isLoaded());
         assertTrue(slot.isVideoLoaded());
     }
 
