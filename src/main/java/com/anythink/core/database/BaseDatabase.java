@@ -40,9 +40,9 @@ public abstract class BaseDatabase {
 
     private final class OpenHelper extends SQLiteOpenHelper {
         public OpenHelper(Context context, String name) {
-            // The schema version is fixed at 4. onUpgrade or onDowngrade runs when the stored
+            // The schema version comes from getDbVersion. onUpgrade or onDowngrade runs when the stored
             // file's version is lower or higher.
-            super(context, name, null, 4);
+            super(context, name, null, getDbVersion());
         }
 
         @Override
