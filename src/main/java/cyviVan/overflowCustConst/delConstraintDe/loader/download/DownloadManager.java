@@ -81,6 +81,7 @@ public class DownloadManager {
     /** Unbinds the view once the progress already posted to it is shown. */
     void releaseTarget(ViewReference target) {
         int hash = target.viewHash();
-        handler.post(() -> targetKeys.remove(hash));
+        String key = targetKeys.get(hash);
+        handler.post(() -> targetKeys.remove(hash, key));
     }
 }

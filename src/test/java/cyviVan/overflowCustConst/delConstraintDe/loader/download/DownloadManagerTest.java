@@ -96,6 +96,21 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void aViewBoundToANewDownloadBeforeTheLastOneReleasesItShowsTheNewProgress() throws Exception {
+        List<Runnable> queued = new ArrayList<>();
+        manager = new DownloadManager(new DownloadOptionsBuilder(activity).setExecutor(queued::add).build());
+        ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+        ProgressBarHolder holder = new ProgressBarHolder(bar);
+        manager.download(new DownloadRequest(base + "/file.txt", new File(activity.getCacheDir(), "a.txt")), holder);
+        queued.get(0).run();
+        manager.download(new DownloadRequest(base + "/file.txt", new File(activity.getCacheDir(), "b.txt")), holder);
+        shadowOf(Looper.getMainLooper()).idle();
+        queued.get(1).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, bar.getProgress());
+    }
+
+    @Test
     public void failuresReachTheCallbackWithTheirCode() throws Exception {
         manager.download(new DownloadRequest(base + "/none.txt", new File(activity.getCacheDir(), "none.txt"))
                 .setCallback(callback), null);
