@@ -11,7 +11,9 @@ public final class ExecutorFactory {
     }
 
     public static Executor create(int corePoolSize, int maxPoolSize) {
-        return new ThreadPoolExecutor(Math.min(corePoolSize, maxPoolSize), maxPoolSize, 60L, TimeUnit.SECONDS,
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(maxPoolSize, maxPoolSize, 60L, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 }
