@@ -30,7 +30,20 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 		future = WORKERS.submit(new Runnable() {
 			@Override
 			public void run() {
-				final Result result = doInBackground(params);
+				final Result result;
+				try {
+					result = doInBackground(params);
+				} catch (final RuntimeException e) {
+					main.post(new Runnable() {
+						@Override
+						public void run() {
+							if (!cancelled) {
+								throw e;
+							}
+						}
+					});
+					return;
+				}
 				main.post(new Runnable() {
 					@Override
 					public void run() {
