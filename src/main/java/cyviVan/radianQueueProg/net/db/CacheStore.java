@@ -69,6 +69,8 @@ public final class CacheStore extends SQLiteOpenHelper {
 						field.setInt(entity, cursor.getInt(column));
 					} else if (t == boolean.class) {
 						field.setBoolean(entity, cursor.getInt(column) != 0);
+					} else if (t == float.class) {
+						field.setFloat(entity, cursor.getFloat(column));
 					} else {
 						field.setDouble(entity, cursor.getDouble(column));
 					}
