@@ -1,6 +1,6 @@
 package de.greenrobot.event.util;
 
-public class TgrxMresFryh_2 implements EO89VpMyklRkUa8QEcE_2 {
+public class ThrowableFailureEvent implements HasExecutionScope {
     private Object bdvVZRDcCouml2;
     protected final boolean JoiZG1xXnYHQLuYFE;
     protected final Throwable qSSZ;
@@ -8,12 +8,12 @@ public class TgrxMresFryh_2 implements EO89VpMyklRkUa8QEcE_2 {
     /**
      * Flag defaults to false; the held object stays null until set.
      */
-    public TgrxMresFryh_2(Throwable th) {
+    public ThrowableFailureEvent(Throwable th) {
         this.qSSZ = th;
         this.JoiZG1xXnYHQLuYFE = false;
     }
 
-    public TgrxMresFryh_2(Throwable th, boolean flag) {
+    public ThrowableFailureEvent(Throwable th, boolean flag) {
         this.qSSZ = th;
         this.JoiZG1xXnYHQLuYFE = flag;
     }

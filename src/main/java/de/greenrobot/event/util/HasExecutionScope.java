@@ -3,7 +3,7 @@ package de.greenrobot.event.util;
 /**
  * Holds one Object: the no-argument qSSZ reads it, the one-argument form replaces it.
  */
-public interface EO89VpMyklRkUa8QEcE_2 {
+public interface HasExecutionScope {
     Object qSSZ();
 
     void qSSZ(Object obj);
