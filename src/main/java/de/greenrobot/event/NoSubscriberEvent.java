@@ -1,14 +1,14 @@
 package de.greenrobot.event;
 
 /**
- * Immutable pair of a source and an object, both stored as given.
+ * Immutable pair of a bus and an event, both stored as given.
  */
 public final class NoSubscriberEvent {
-    public final bdvVZRDcCouml2_2 qSSZ;
-    public final Object JoiZG1xXnYHQLuYFE;
+    public final EventBus eventBus;
+    public final Object originalEvent;
 
-    public NoSubscriberEvent(bdvVZRDcCouml2_2 source, Object obj) {
-        this.qSSZ = source;
-        this.JoiZG1xXnYHQLuYFE = obj;
+    public NoSubscriberEvent(EventBus eventBus, Object originalEvent) {
+        this.eventBus = eventBus;
+        this.originalEvent = originalEvent;
     }
 }

@@ -9,17 +9,17 @@ public class PendingPostPoolTest {
 
     @Test
     public void releasedPostsAreHandedOutAgainCleared() {
-        EVJRf_2 subscription = new EVJRf_2();
-        PendingPost post = PendingPost.qSSZ(subscription, "first");
-        post.bdvVZRDcCouml2 = PendingPost.qSSZ(subscription, "next");
-        assertSame("first", post.qSSZ);
-        assertSame(subscription, post.JoiZG1xXnYHQLuYFE);
+        Subscription subscription = new Subscription(new Object(), null, 0);
+        PendingPost post = PendingPost.obtainPendingPost(subscription, "first");
+        post.next = PendingPost.obtainPendingPost(subscription, "next");
+        assertSame("first", post.event);
+        assertSame(subscription, post.subscription);
 
-        PendingPost.qSSZ(post);
-        assertNull(post.qSSZ);
-        PendingPost again = PendingPost.qSSZ(subscription, "second");
+        PendingPost.releasePendingPost(post);
+        assertNull(post.event);
+        PendingPost again = PendingPost.obtainPendingPost(subscription, "second");
         assertSame(post, again);
-        assertSame("second", again.qSSZ);
-        assertNull(again.bdvVZRDcCouml2);
+        assertSame("second", again.event);
+        assertNull(again.next);
     }
 }

@@ -1,10 +1,10 @@
 package de.greenrobot.event.util;
 
 /**
- * Holds one Object: the no-argument qSSZ reads it, the one-argument form replaces it.
+ * Holds one Object: getExecutionScope reads it, setExecutionScope replaces it.
  */
 public interface HasExecutionScope {
-    Object qSSZ();
+    Object getExecutionScope();
 
-    void qSSZ(Object obj);
+    void setExecutionScope(Object obj);
 }

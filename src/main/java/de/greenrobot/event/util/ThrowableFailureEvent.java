@@ -1,38 +1,38 @@
 package de.greenrobot.event.util;
 
 public class ThrowableFailureEvent implements HasExecutionScope {
-    private Object bdvVZRDcCouml2;
-    protected final boolean JoiZG1xXnYHQLuYFE;
-    protected final Throwable qSSZ;
+    private Object executionContext;
+    protected final boolean suppressErrorUi;
+    protected final Throwable throwable;
 
     /**
      * Flag defaults to false; the held object stays null until set.
      */
-    public ThrowableFailureEvent(Throwable th) {
-        this.qSSZ = th;
-        this.JoiZG1xXnYHQLuYFE = false;
+    public ThrowableFailureEvent(Throwable throwable) {
+        this.throwable = throwable;
+        this.suppressErrorUi = false;
     }
 
-    public ThrowableFailureEvent(Throwable th, boolean flag) {
-        this.qSSZ = th;
-        this.JoiZG1xXnYHQLuYFE = flag;
+    public ThrowableFailureEvent(Throwable throwable, boolean suppressErrorUi) {
+        this.throwable = throwable;
+        this.suppressErrorUi = suppressErrorUi;
     }
 
-    public Throwable JoiZG1xXnYHQLuYFE() {
-        return this.qSSZ;
+    public Throwable getThrowable() {
+        return this.throwable;
     }
 
-    public boolean bdvVZRDcCouml2() {
-        return this.JoiZG1xXnYHQLuYFE;
-    }
-
-    @Override
-    public Object qSSZ() {
-        return this.bdvVZRDcCouml2;
+    public boolean isSuppressErrorUi() {
+        return this.suppressErrorUi;
     }
 
     @Override
-    public void qSSZ(Object obj) {
-        this.bdvVZRDcCouml2 = obj;
+    public Object getExecutionScope() {
+        return this.executionContext;
+    }
+
+    @Override
+    public void setExecutionScope(Object obj) {
+        this.executionContext = obj;
     }
 }
