@@ -180,22 +180,22 @@ public class demarshalLoader {
     }
     // ------------------- Engine functions ----------------
 
-    public static void setText(String appTitle) {
-        postDelayed(new SetTextTask(appTitle));
+    public static void setText(String text) {
+        postDelayed(new SetTextTask(text));
 
     }
 
-    public static void setImageName(String appTitle) {
-        postDelayed(new SetImageNameTask(appTitle));
+    public static void setImageName(String imgName) {
+        postDelayed(new SetImageNameTask(imgName));
 
     }
 
-    public static void setImageNameTwo(String appTitle) {
-        postDelayed(new SetImageNameTask2(appTitle));
+    public static void setImageNameTwo(String imgName) {
+        postDelayed(new SetImageNameTask2(imgName));
     }
 
-    public static void setPendingCount(int appTitle) {
-        postDelayed(new PendingCountTask(appTitle));
+    public static void setPendingCount(int count) {
+        postDelayed(new PendingCountTask(count));
     }
 
     public static String getShareTitle() {
