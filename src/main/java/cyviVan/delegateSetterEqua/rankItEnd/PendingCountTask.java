@@ -1,14 +1,14 @@
 package cyviVan.delegateSetterEqua.rankItEnd;
 
 final class PendingCountTask implements Runnable {
-    final int modeType;
+    final int count;
 
-    PendingCountTask(int modeType) {
-        this.modeType = modeType;
+    PendingCountTask(int count) {
+        this.count = count;
     }
 
     @Override
     public void run() {
-        demarshalLoader.pendingCount = modeType;
+        demarshalLoader.pendingCount = count;
     }
 }
