@@ -62,13 +62,13 @@ public class AnalyticsTracker {
         activity.runOnUiThread(new DesignEventTask(eventId));
     }
 
-    public static void trackEvent(final String eventName, final String ignored) {
+    public static void trackEvent(final String eventName, final String label) {
         final Activity activity = ActivityHolder.getCurrentActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new TrackEventTask(activity, eventName, ignored));
+        activity.runOnUiThread(new TrackEventTask(activity, eventName, label));
     }
 
     public static void reportNoOp(final String ignored) {
