@@ -28,9 +28,9 @@ final class TenjinInitTask implements Runnable {
 
         AnalyticsTracker.initGameAnalytics(activity);
 
-        String ten = recordMaintain.modRobustness(
+        String apiKey = recordMaintain.modRobustness(
                 StringDecoder.decode(""));
-        TenjinSDK instance = TenjinSDK.getInstance(activity, ten);
+        TenjinSDK instance = TenjinSDK.getInstance(activity, apiKey);
 
         AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
