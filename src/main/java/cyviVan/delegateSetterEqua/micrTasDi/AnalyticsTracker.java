@@ -150,7 +150,7 @@ public class AnalyticsTracker {
     }
 
     public static void trackFirstOpen(Activity activity) {
-        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), 0);
+        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         AppLogger.logError(logTag, StringDecoder.decode(""));
         if (!settings.getBoolean(StringDecoder.decode(""), false)) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
@@ -171,7 +171,7 @@ public class AnalyticsTracker {
 
     public static void scheduleRetentionPrompt(Activity activity) {
         AppLogger.logError(logTag, StringDecoder.decode(""));
-        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), 0);
+        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         if (settings.getLong(StringDecoder.decode(""), 0) == 0) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
             SharedPreferences.Editor edit = settings.edit();
@@ -280,7 +280,7 @@ public class AnalyticsTracker {
     }
 
     static void trackDailySession(Activity activity, TenjinSDK instance) {
-        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), 0);
+        SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         Long startTime = settings.getLong(StringDecoder.decode(""), 0);
         int dailySessionCount = settings.getInt(StringDecoder.decode(""), 1);
         if (dailySessionCount >= 2) {
