@@ -29,7 +29,7 @@ class DeviceInfo {
     public static boolean checkPermission(Context context, String permission) {
         if (context == null) {
             return false;
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             AppLogger.logError(TAG, StringDecoder.decode(""));
             try {
