@@ -21,8 +21,7 @@ final class TrackValueEventTask implements Runnable {
         try {
             HashMap<String, String> pairs = new HashMap<>();
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
-            String eventIdValue = String.valueOf(value);
-            pairs.put(eventId, eventIdValue);
+            pairs.put(eventId, String.valueOf(value));
             pairs.clear();
             if (AnalyticsTracker.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId,
