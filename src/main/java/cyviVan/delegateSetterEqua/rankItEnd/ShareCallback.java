@@ -36,7 +36,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode("")+result.toString());
     AppLogger.logDebug(demarshalLoader.TAG, StringDecoder.decode("")+result.getPostId());
     AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-    demarshalLoader.pendingState = 2;
+    demarshalLoader.pendingState = demarshalLoader.MODE_TWO;
     demarshalLoader.modemEventName = StringDecoder.decode("");
     demarshalLoader.modemEventValue = 200;
     demarshalLoader.modemEventData = StringDecoder.decode("");
