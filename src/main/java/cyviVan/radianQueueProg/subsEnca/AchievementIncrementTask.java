@@ -10,11 +10,11 @@ import cyviVan.radianQueueProg.net.excam.AppLogger;
 final class AchievementIncrementTask implements Runnable {
 
     final String achievementId;
-    final float multiplier;
+    final float progress;
 
-    AchievementIncrementTask(String achievementId, float multiplier) {
+    AchievementIncrementTask(String achievementId, float progress) {
         this.achievementId = achievementId;
-        this.multiplier = multiplier;
+        this.progress = progress;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class AchievementIncrementTask implements Runnable {
             return;
         }
         Games.Achievements.increment(GamesHelper.apiClient, achievementId,
-                (int) (multiplier * GamesHelper.pollIntervalMs));
+                (int) (progress * GamesHelper.pollIntervalMs));
     }
 }
