@@ -26,6 +26,6 @@ final class AchievementIncrementTask implements Runnable {
             return;
         }
         Games.Achievements.increment(GamesHelper.apiClient, achievementId,
-                (int) (progress * GamesHelper.pollIntervalMs));
+                (int) (progress * GamesHelper.achievementSteps));
     }
 }

@@ -169,7 +169,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
     protected void onSignInFailed() {
     }
     static GameActivity activity;
-    static int pollIntervalMs = 100;
+    static int achievementSteps = 100;
     static GoogleApiClient apiClient = null;
     private static boolean enabled = true;
     private boolean resolving = false;
