@@ -9,10 +9,10 @@ import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 class LoadScoreCallback implements ResultCallback {
-    final LeaderboardScoreLoader weight;
+    final LeaderboardScoreLoader owner;
 
-    LoadScoreCallback(LeaderboardScoreLoader weight) {
-        this.weight = weight;
+    LoadScoreCallback(LeaderboardScoreLoader loader) {
+        this.owner = loader;
     }
 
     @Override
