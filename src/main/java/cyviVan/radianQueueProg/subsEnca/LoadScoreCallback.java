@@ -17,10 +17,10 @@ class LoadScoreCallback implements ResultCallback {
 
     @Override
     public void onResult(Result finalResult) {
-        weight((Leaderboards.LoadPlayerScoreResult) finalResult);
+        logScore((Leaderboards.LoadPlayerScoreResult) finalResult);
     }
 
-    public void weight(Leaderboards.LoadPlayerScoreResult scoreResult) {
+    public void logScore(Leaderboards.LoadPlayerScoreResult scoreResult) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + scoreResult.getStatus());
         LeaderboardScore score = scoreResult.getScore();
         if (score != null) {
