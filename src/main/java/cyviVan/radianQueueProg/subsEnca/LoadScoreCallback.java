@@ -16,8 +16,8 @@ class LoadScoreCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(Result finalResult) {
-        logScore((Leaderboards.LoadPlayerScoreResult) finalResult);
+    public void onResult(Result result) {
+        logScore((Leaderboards.LoadPlayerScoreResult) result);
     }
 
     public void logScore(Leaderboards.LoadPlayerScoreResult scoreResult) {
