@@ -25,8 +25,7 @@ class LoadScoreCallback implements ResultCallback {
         LeaderboardScore score = scoreResult.getScore();
         if (score != null) {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            long rawScore = score.getRawScore();
-            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + rawScore);
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + score.getRawScore());
         }
     }
 }
