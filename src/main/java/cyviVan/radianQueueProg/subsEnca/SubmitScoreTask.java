@@ -17,7 +17,7 @@ final class SubmitScoreTask implements Runnable {
     public void run() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!GamesHelper.isSignedIn()) {
-            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), 1).show();
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
         } else {
             Games.Leaderboards.submitScore(GamesHelper.apiClient, this.leaderboardId, this.score);
         }
