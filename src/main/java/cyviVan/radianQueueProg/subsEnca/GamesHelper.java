@@ -37,8 +37,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
         List<ActivityManager.RunningAppProcessInfo> appProcesses = ((ActivityManager) context.getSystemService(StringDecoder.decode(""))).getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo runAppProInfo : appProcesses) {
             if (runAppProInfo.processName.equals(context.getPackageName())) {
-                // 400 is the background importance level
-                if (runAppProInfo.importance == 400) {
+                if (runAppProInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
                     Log.i(StringDecoder.decode(""), runAppProInfo.processName);
                     return true;
                 }
