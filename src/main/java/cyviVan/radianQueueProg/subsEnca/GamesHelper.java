@@ -1,5 +1,6 @@
 package cyviVan.radianQueueProg.subsEnca;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -154,7 +155,7 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
         if (requestCode == RESOLUTION_REQUEST_CODE) {
             signInRequested = false;
             resolving = false;
-            if (responseCode == -1) {
+            if (responseCode == Activity.RESULT_OK) {
                 apiClient.connect();
             } else {
                 ToastFactory.showResultError(activity, requestCode, responseCode, ResourceIds.string.sign_in_failed);
