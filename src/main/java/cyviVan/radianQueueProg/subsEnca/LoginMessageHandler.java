@@ -22,7 +22,7 @@ class LoginMessageHandler extends Handler {
     @Override
     public void handleMessage(Message inmsg) {
         if (inmsg != null) {
-            if (inmsg.arg1 == 1000) {
+            if (inmsg.arg1 == MessengerService.SERVICE_CODE) {
                 if (inmsg.getData() == null) {
                     return;
                 }

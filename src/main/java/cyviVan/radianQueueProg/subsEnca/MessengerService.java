@@ -11,7 +11,7 @@ import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 public class MessengerService extends Service {
-    private static final int SERVICE_CODE = 1000;
+    static final int SERVICE_CODE = 1000;
     final String logTag = getClass().getSimpleName();
     Messenger messenger = new Messenger(new LoginMessageHandler(this));
 
