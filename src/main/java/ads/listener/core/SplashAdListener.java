@@ -8,7 +8,7 @@ import cyviVan.delegateSetterEqua.micrTasDi.AnalyticsTracker;
 import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
-/** Splash ad callbacks: logs each event, reports it and forwards it to the owning manager. */
+/** Rewarded video callbacks: logs each event, reports it and forwards it to the owning manager. */
 class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
     final AnyThinkAdPlatform host;
 
