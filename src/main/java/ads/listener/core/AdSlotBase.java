@@ -540,7 +540,7 @@ public abstract class AdSlotBase {
 
    protected void parentSeq() {
       if (!this.initialized) {
-         this.requestAd();
+         this.initSdk();
       } else {
          AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
       }
@@ -617,7 +617,7 @@ public abstract class AdSlotBase {
 
    }
 
-   protected abstract void requestAd();
+   protected abstract void initSdk();
 
    protected void onRelease() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));

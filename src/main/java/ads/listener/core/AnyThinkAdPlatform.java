@@ -218,7 +218,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected void requestAd() {
+    protected void initSdk() {
         if (!TextUtils.isEmpty(pixelDefiCall.adConfig.appId) && !TextUtils.isEmpty(pixelDefiCall.adConfig.appKey)) {
             KyHjZ9u9a7KIB7NzhBkf_2.qSSZ(activity, pixelDefiCall.adConfig.appId, pixelDefiCall.adConfig.appKey);
             KyHjZ9u9a7KIB7NzhBkf_2.qSSZ(true);
