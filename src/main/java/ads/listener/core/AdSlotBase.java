@@ -110,7 +110,7 @@ public abstract class AdSlotBase {
          this.scheduleFill();
       } else {
          this.activity = activity;
-         this.parentSeq();
+         this.initSdkIfNeeded();
          if (this.canInitWithActivity(activity) && !this.prepared) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.prepared = true;
@@ -145,7 +145,7 @@ public abstract class AdSlotBase {
          this.scheduleRequest();
       } else {
          this.activity = activity;
-         this.parentSeq();
+         this.initSdkIfNeeded();
          if (this.canLoadWithActivity(activity) && !this.loaded) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.loaded = true;
@@ -462,7 +462,7 @@ public abstract class AdSlotBase {
          this.scheduleDefault();
       } else {
          this.activity = activity;
-         this.parentSeq();
+         this.initSdkIfNeeded();
          if (this.canShowWithActivity(activity) && !this.rendered) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.rendered = true;
@@ -485,7 +485,7 @@ public abstract class AdSlotBase {
          this.scheduleClose();
       } else {
          this.activity = activity;
-         this.parentSeq();
+         this.initSdkIfNeeded();
          this.onInitActivity(activity);
       }
 
@@ -538,7 +538,7 @@ public abstract class AdSlotBase {
       return this.maxRetries;
    }
 
-   protected void parentSeq() {
+   protected void initSdkIfNeeded() {
       if (!this.initialized) {
          this.initSdk();
       } else {
