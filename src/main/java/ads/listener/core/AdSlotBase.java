@@ -395,7 +395,7 @@ public abstract class AdSlotBase {
       }
    }
 
-   protected abstract void onDetach();
+   protected abstract void loadBanner();
 
    protected abstract boolean canShowWithActivity(Activity activity);
 

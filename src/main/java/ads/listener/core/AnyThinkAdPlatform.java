@@ -176,7 +176,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected void onDetach() {
+    protected void loadBanner() {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         if (bannerView != null) {
             bannerView.qSSZ();

@@ -14,6 +14,6 @@ class BannerStartTask implements Runnable {
     public void run() {
         AppLogger.logInfo(owner.logTag, owner.slotId + StringDecoder.decode("") + owner.getView());
         owner.recordShowStart(owner.slotId);
-        owner.onDetach();
+        owner.loadBanner();
     }
 }
