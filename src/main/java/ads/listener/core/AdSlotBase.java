@@ -216,7 +216,7 @@ public abstract class AdSlotBase {
       }
    }
 
-   protected abstract void onPrepareView();
+   protected abstract void loadInterstitial();
 
    void recordRequestEnd(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));

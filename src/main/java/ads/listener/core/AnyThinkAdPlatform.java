@@ -124,7 +124,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected void onPrepareView() {
+    protected void loadInterstitial() {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         if (interstitialAd != null) {
             interstitialAd.qSSZ();

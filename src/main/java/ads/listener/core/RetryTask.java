@@ -12,6 +12,6 @@ class RetryTask implements Runnable {
     public void run() {
         AppLogger.logInfo(loader.logTag, loader.getAdName() + StringDecoder.decode(""));
         loader.recordFirstLoadStart(loader.getAdName());
-        loader.onPrepareView();
+        loader.loadInterstitial();
     }
 }
