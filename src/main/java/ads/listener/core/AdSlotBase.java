@@ -731,7 +731,7 @@ public abstract class AdSlotBase {
       deviceClieDa.runOnUiThread(new ResumeTask(this));
    }
 
-   protected abstract void onLoadStart();
+   protected abstract void loadVideo();
 
    public void scheduleReset() {
       deviceClieDa.pseudoImplicit();

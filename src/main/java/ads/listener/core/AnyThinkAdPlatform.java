@@ -134,7 +134,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected void onLoadStart() {
+    protected void loadVideo() {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         if (videoAd != null) {
             videoAd.qSSZ();

@@ -14,6 +14,6 @@ class SuccessTask implements Runnable {
     public void run() {
         this.owner.recordRequestStart(this.owner.slotId);
         AppLogger.logInfo(this.owner.logTag, this.owner.slotId + StringDecoder.decode(""));
-        this.owner.onLoadStart();
+        this.owner.loadVideo();
     }
 }
