@@ -412,7 +412,7 @@ public abstract class AdSlotBase {
       AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.slotId);
    }
 
-   void onShowFailed(String tag, int code) {
+   void onBannerLoadFailed(String tag, int code) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.showTimed = false;
       long now = System.currentTimeMillis();

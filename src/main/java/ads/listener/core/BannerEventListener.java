@@ -17,7 +17,7 @@ class BannerEventListener implements qSSZ_2 {
     @Override
     public void qSSZ(tcquQHP_2 networkResponse) {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
-        adapter.onShowFailed(adapter.slotId, Integer.parseInt(networkResponse.qSSZ()));
+        adapter.onBannerLoadFailed(adapter.slotId, Integer.parseInt(networkResponse.qSSZ()));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.qSSZ() + StringDecoder.decode("") + adapter.showElapsed);
     }
 
