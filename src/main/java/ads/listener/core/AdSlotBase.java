@@ -378,7 +378,7 @@ public abstract class AdSlotBase {
       }
    }
 
-   void onLoadFailedRetry(String tag, int code) {
+   void onInterstitialLoadFailed(String tag, int code) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadStart);
       this.firstLoadTimed = false;

@@ -52,7 +52,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
 
     @Override
     public void qSSZ(tcquQHP_2 networkResponse) {
-        host.onLoadFailedRetry(host.slotId, Integer.parseInt(networkResponse.qSSZ()));
+        host.onInterstitialLoadFailed(host.slotId, Integer.parseInt(networkResponse.qSSZ()));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + host.firstLoadElapsed);
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
     }
