@@ -552,7 +552,7 @@ public abstract class AdSlotBase {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
 
-   void onShowRetryFailed(String tag, int code) {
+   void onVideoLoadFailed(String tag, int code) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.loadStarted = false;
       this.retryPending = false;

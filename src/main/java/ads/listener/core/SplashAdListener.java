@@ -56,7 +56,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
 
     @Override
     public void qSSZ(tcquQHP_2 networkResponse) {
-        host.onShowRetryFailed(host.slotId, Integer.parseInt(networkResponse.qSSZ()));
+        host.onVideoLoadFailed(host.slotId, Integer.parseInt(networkResponse.qSSZ()));
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + host.requestElapsed);
     }
