@@ -652,7 +652,7 @@ public abstract class AdSlotBase {
 
    protected abstract boolean onInitActivity(Activity activity);
 
-   void recordPlayEnd(String tag) {
+   void onBannerLoaded(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       this.showTimed = false;

@@ -55,7 +55,7 @@ class BannerEventListener implements qSSZ_2 {
     @Override
     public void qSSZ() {
         AppLogger.logInfo(adapter.tag, StringDecoder.decode(""));
-        adapter.recordPlayEnd(adapter.slotId);
+        adapter.onBannerLoaded(adapter.slotId);
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adapter.showElapsed);
     }
 }
