@@ -176,7 +176,7 @@ public abstract class AdSlotBase {
 
    public abstract Object getView();
 
-   void recordFirstFillEnd(String tag) {
+   void onInterstitialLoaded(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadStart);

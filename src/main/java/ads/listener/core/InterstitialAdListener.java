@@ -59,7 +59,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
 
     @Override
     public void qSSZ() {
-        host.recordFirstFillEnd(host.slotId);
+        host.onInterstitialLoaded(host.slotId);
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.firstLoadElapsed);
     }
