@@ -218,7 +218,7 @@ public abstract class AdSlotBase {
 
    protected abstract void loadInterstitial();
 
-   void recordRequestEnd(String tag) {
+   void onVideoLoaded(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);

@@ -42,7 +42,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
 
     @Override
     public void qSSZ() {
-        host.recordRequestEnd(host.slotId);
+        host.onVideoLoaded(host.slotId);
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + Thread.currentThread());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.requestElapsed);
     }
