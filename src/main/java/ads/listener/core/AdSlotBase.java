@@ -322,7 +322,7 @@ public abstract class AdSlotBase {
 
    protected abstract boolean canInitWithActivity(Activity activity);
 
-   protected void onShowRetry() {
+   protected void onVideoClosed() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       this.retryPending = false;
       this.scheduleDefault();

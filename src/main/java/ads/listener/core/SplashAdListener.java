@@ -36,7 +36,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
     @Override
     public void bdvVZRDcCouml2(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
-        host.onShowRetry();
+        host.onVideoClosed();
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
