@@ -238,7 +238,7 @@ public abstract class AdSlotBase {
 
    public abstract boolean isLoaded();
 
-   void recordShowStart(String tag) {
+   void recordBannerLoadStart(String tag) {
       if (!this.showTimed) {
          this.showTimed = true;
          this.showStartTime = System.currentTimeMillis();

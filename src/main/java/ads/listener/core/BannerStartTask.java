@@ -13,7 +13,7 @@ class BannerStartTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(owner.logTag, owner.slotId + StringDecoder.decode("") + owner.getView());
-        owner.recordShowStart(owner.slotId);
+        owner.recordBannerLoadStart(owner.slotId);
         owner.loadBanner();
     }
 }
