@@ -358,7 +358,7 @@ public abstract class AdSlotBase {
 
    }
 
-   void recordFirstLoadStart(String tag) {
+   void recordInterstitialLoadStart(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       if (!this.firstLoadTimed) {
          this.firstLoadTimed = true;

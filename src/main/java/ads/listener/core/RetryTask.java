@@ -11,7 +11,7 @@ class RetryTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(loader.logTag, loader.getAdName() + StringDecoder.decode(""));
-        loader.recordFirstLoadStart(loader.getAdName());
+        loader.recordInterstitialLoadStart(loader.getAdName());
         loader.loadInterstitial();
     }
 }
