@@ -636,7 +636,7 @@ public abstract class AdSlotBase {
 
    public abstract boolean canDeliver();
 
-   void recordRequestStart(String tag) {
+   void recordVideoLoadStart(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       if (!this.loadStarted) {
          this.loadStarted = true;

@@ -12,7 +12,7 @@ class SuccessTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.recordRequestStart(this.owner.slotId);
+        this.owner.recordVideoLoadStart(this.owner.slotId);
         AppLogger.logInfo(this.owner.logTag, this.owner.slotId + StringDecoder.decode(""));
         this.owner.loadVideo();
     }
