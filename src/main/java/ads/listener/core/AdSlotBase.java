@@ -111,7 +111,7 @@ public abstract class AdSlotBase {
       } else {
          this.activity = activity;
          this.initSdkIfNeeded();
-         if (this.canInitWithActivity(activity) && !this.prepared) {
+         if (this.createBannerView(activity) && !this.prepared) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.prepared = true;
             this.scheduleFill();
@@ -320,7 +320,7 @@ public abstract class AdSlotBase {
 
    }
 
-   protected abstract boolean canInitWithActivity(Activity activity);
+   protected abstract boolean createBannerView(Activity activity);
 
    protected void onVideoClosed() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());

@@ -205,7 +205,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected boolean canInitWithActivity(Activity activity) {
+    protected boolean createBannerView(Activity activity) {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         if (!pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) || TextUtils.isEmpty(pixelDefiCall.adConfig.bannerUnitId) || prepared) {
             return false;
