@@ -146,7 +146,7 @@ public abstract class AdSlotBase {
       } else {
          this.activity = activity;
          this.initSdkIfNeeded();
-         if (this.canLoadWithActivity(activity) && !this.loaded) {
+         if (this.createInterstitialAd(activity) && !this.loaded) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.loaded = true;
             this.scheduleRequest();
@@ -256,7 +256,7 @@ public abstract class AdSlotBase {
       this.initialized = true;
    }
 
-   protected abstract boolean canLoadWithActivity(Activity activity);
+   protected abstract boolean createInterstitialAd(Activity activity);
 
    public abstract void showInterstitial();
 

@@ -242,7 +242,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected boolean canLoadWithActivity(Activity activity) {
+    protected boolean createInterstitialAd(Activity activity) {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         if (pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(pixelDefiCall.adConfig.interstitialUnitId)) {
             boolean alreadyLoaded = loaded;
