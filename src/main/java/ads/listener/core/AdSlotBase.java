@@ -397,7 +397,7 @@ public abstract class AdSlotBase {
 
    protected abstract void loadBanner();
 
-   protected abstract boolean canShowWithActivity(Activity activity);
+   protected abstract boolean createVideoAd(Activity activity);
 
    public int getRetryCount() {
       return this.retryCount;
@@ -463,7 +463,7 @@ public abstract class AdSlotBase {
       } else {
          this.activity = activity;
          this.initSdkIfNeeded();
-         if (this.canShowWithActivity(activity) && !this.rendered) {
+         if (this.createVideoAd(activity) && !this.rendered) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
             this.rendered = true;
             this.scheduleDefault();

@@ -228,7 +228,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     }
 
     @Override
-    protected boolean canShowWithActivity(Activity activity) {
+    protected boolean createVideoAd(Activity activity) {
         if (pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(pixelDefiCall.adConfig.videoUnitId)) {
             boolean alreadyRendered = rendered;
             if (!alreadyRendered) {
