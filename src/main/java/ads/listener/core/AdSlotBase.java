@@ -29,7 +29,7 @@ public abstract class AdSlotBase {
    boolean rendered = false;
    boolean started = false;
    boolean loaded = false;
-   boolean prepared = false;
+   boolean bannerCreated = false;
    boolean adDelivered = false;
    private boolean loadStarted = false;
    private boolean showTimed = false;
@@ -105,15 +105,15 @@ public abstract class AdSlotBase {
    }
 
    public void initLoad(Activity activity) {
-      if (this.prepared) {
+      if (this.bannerCreated) {
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleFill();
       } else {
          this.activity = activity;
          this.initSdkIfNeeded();
-         if (this.createBannerView(activity) && !this.prepared) {
+         if (this.createBannerView(activity) && !this.bannerCreated) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
-            this.prepared = true;
+            this.bannerCreated = true;
             this.scheduleFill();
          }
 

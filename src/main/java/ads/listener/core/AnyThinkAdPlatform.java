@@ -207,7 +207,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     protected boolean createBannerView(Activity activity) {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
-        if (!pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) || TextUtils.isEmpty(pixelDefiCall.adConfig.bannerUnitId) || prepared) {
+        if (!pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) || TextUtils.isEmpty(pixelDefiCall.adConfig.bannerUnitId) || bannerCreated) {
             return false;
         } else {
             bannerView = new ATBannerView(activity);
