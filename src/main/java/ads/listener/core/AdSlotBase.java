@@ -28,7 +28,7 @@ public abstract class AdSlotBase {
    boolean initialized = false;
    boolean rendered = false;
    boolean started = false;
-   boolean loaded = false;
+   boolean interstitialCreated = false;
    boolean bannerCreated = false;
    boolean adDelivered = false;
    private boolean loadStarted = false;
@@ -140,15 +140,15 @@ public abstract class AdSlotBase {
    }
 
    public void initPlay(Activity activity) {
-      if (this.loaded) {
+      if (this.interstitialCreated) {
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleRequest();
       } else {
          this.activity = activity;
          this.initSdkIfNeeded();
-         if (this.createInterstitialAd(activity) && !this.loaded) {
+         if (this.createInterstitialAd(activity) && !this.interstitialCreated) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
-            this.loaded = true;
+            this.interstitialCreated = true;
             this.scheduleRequest();
          }
 

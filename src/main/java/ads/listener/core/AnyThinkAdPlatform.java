@@ -245,7 +245,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     protected boolean createInterstitialAd(Activity activity) {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         if (pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(pixelDefiCall.adConfig.interstitialUnitId)) {
-            boolean alreadyLoaded = loaded;
+            boolean alreadyLoaded = interstitialCreated;
             if (!alreadyLoaded) {
                 interstitialAd = new com.anythink.qSSZ.JoiZG1xXnYHQLuYFE.qSSZ_2(activity, pixelDefiCall.adConfig.interstitialUnitId);
                 interstitialAd.qSSZ(interstitialListener);
