@@ -26,7 +26,7 @@ public abstract class AdSlotBase {
    String logTag = AdSlotBase.class.getName();
    Activity activity;
    boolean initialized = false;
-   boolean rendered = false;
+   boolean videoCreated = false;
    boolean started = false;
    boolean interstitialCreated = false;
    boolean bannerCreated = false;
@@ -457,15 +457,15 @@ public abstract class AdSlotBase {
    }
 
    public void initPlayWithFlag(Activity activity) {
-      if (this.rendered) {
+      if (this.videoCreated) {
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleDefault();
       } else {
          this.activity = activity;
          this.initSdkIfNeeded();
-         if (this.createVideoAd(activity) && !this.rendered) {
+         if (this.createVideoAd(activity) && !this.videoCreated) {
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
-            this.rendered = true;
+            this.videoCreated = true;
             this.scheduleDefault();
          }
 

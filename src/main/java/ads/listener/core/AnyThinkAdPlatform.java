@@ -230,7 +230,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     protected boolean createVideoAd(Activity activity) {
         if (pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(pixelDefiCall.adConfig.videoUnitId)) {
-            boolean alreadyRendered = rendered;
+            boolean alreadyRendered = videoCreated;
             if (!alreadyRendered) {
                 videoAd = new com.anythink.JoiZG1xXnYHQLuYFE.JoiZG1xXnYHQLuYFE.qSSZ_2(activity, pixelDefiCall.adConfig.videoUnitId);
                 videoAd.qSSZ(videoListener);
