@@ -104,7 +104,7 @@ public abstract class AdSlotBase {
 
    }
 
-   public void initLoad(Activity activity) {
+   public void initBanner(Activity activity) {
       if (this.bannerCreated) {
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleFill();

@@ -29,7 +29,7 @@ final class LayoutAttachTask implements Runnable {
             for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
                 if (!jr.getAdName().equals(StringDecoder.decode("")) && jr.isReady()) {
                     AppLogger.logError(deadImOp.className, jr.getAdName() + StringDecoder.decode(""));
-                    jr.initLoad(pixelDefiCall.currentActivity);
+                    jr.initBanner(pixelDefiCall.currentActivity);
                     try {
                         jr.addToLayout(deadImOp.container, deadImOp.layoutParams);
                     } catch (IllegalStateException ise) {

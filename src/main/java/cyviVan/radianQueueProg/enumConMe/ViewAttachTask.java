@@ -30,7 +30,7 @@ final class ViewAttachTask implements Runnable {
 
         if (!pendingSession.getAdName().equals(StringDecoder.decode("")) && pendingSession.isReady()) {
             AppLogger.logError(deadImOp.className, pendingSession.getAdName() + StringDecoder.decode(""));
-            pendingSession.initLoad(pixelDefiCall.currentActivity);
+            pendingSession.initBanner(pixelDefiCall.currentActivity);
             try {
                 pendingSession.addToLayout(deadImOp.container, deadImOp.layoutParams);
             } catch (IllegalStateException ise) {

@@ -158,7 +158,7 @@ public class AdJobsTest {
     @Test
     public void failedLoadsRetryUpToTheLimit() throws Exception {
         launch("banner");
-        slot.initLoad(activity);
+        slot.initBanner(activity);
         BannerEventListener banner = new BannerEventListener(slot);
         for (int failure = 1; failure <= 4; failure++) {
             banner.qSSZ(new tcquQHP_2("3", "no fill"));
