@@ -139,7 +139,7 @@ public abstract class AdSlotBase {
       }
    }
 
-   public void initPlay(Activity activity) {
+   public void initInterstitial(Activity activity) {
       if (this.interstitialCreated) {
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleRequest();

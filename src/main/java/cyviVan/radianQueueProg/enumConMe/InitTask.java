@@ -23,7 +23,7 @@ final class InitTask implements Runnable {
             for (AdSlotBase adSlotBase : pixelDefiCall.handlers.values()) {
                 if (!adSlotBase.getAdName().equals(StringDecoder.decode("")) && adSlotBase.isReady()) {
                     AppLogger.logError(propertyBaContainer.logTag, adSlotBase.getAdName()+ StringDecoder.decode("")+adSlotBase.isReady());
-                    adSlotBase.initPlay(pixelDefiCall.currentActivity);
+                    adSlotBase.initInterstitial(pixelDefiCall.currentActivity);
                 }
             }
             propertyBaContainer.robuPending = true;

@@ -173,7 +173,7 @@ public class AdJobsTest {
         assertEquals(0, slot.getRetryCount());
         assertTrue(slot.fillPending);
 
-        slot.initPlay(activity);
+        slot.initInterstitial(activity);
         InterstitialAdListener interstitial = new InterstitialAdListener(slot);
         for (int failure = 1; failure <= 4; failure++) {
             interstitial.qSSZ(new tcquQHP_2("3", "no fill"));
