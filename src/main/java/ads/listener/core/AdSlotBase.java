@@ -456,7 +456,7 @@ public abstract class AdSlotBase {
 
    }
 
-   public void initPlayWithFlag(Activity activity) {
+   public void initVideo(Activity activity) {
       if (this.videoCreated) {
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode(""));
          this.scheduleDefault();

@@ -33,7 +33,7 @@ final class RefreshTask implements Runnable {
         pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
         for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
             if (!jr.getAdName().equals(StringDecoder.decode("")) && jr.isReady()) {
-                jr.initPlayWithFlag(pixelDefiCall.currentActivity);
+                jr.initVideo(pixelDefiCall.currentActivity);
             }
         }
     }
