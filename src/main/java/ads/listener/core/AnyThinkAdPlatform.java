@@ -230,8 +230,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     protected boolean createVideoAd(Activity activity) {
         if (pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(pixelDefiCall.adConfig.videoUnitId)) {
-            boolean alreadyRendered = videoCreated;
-            if (!alreadyRendered) {
+            if (!videoCreated) {
                 videoAd = new com.anythink.JoiZG1xXnYHQLuYFE.JoiZG1xXnYHQLuYFE.qSSZ_2(activity, pixelDefiCall.adConfig.videoUnitId);
                 videoAd.qSSZ(videoListener);
                 return true;
@@ -245,8 +244,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     protected boolean createInterstitialAd(Activity activity) {
         AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
         if (pixelDefiCall.isEnabled(StringDecoder.decode(""), StringDecoder.decode("")) && !TextUtils.isEmpty(pixelDefiCall.adConfig.interstitialUnitId)) {
-            boolean alreadyLoaded = interstitialCreated;
-            if (!alreadyLoaded) {
+            if (!interstitialCreated) {
                 interstitialAd = new com.anythink.qSSZ.JoiZG1xXnYHQLuYFE.qSSZ_2(activity, pixelDefiCall.adConfig.interstitialUnitId);
                 interstitialAd.qSSZ(interstitialListener);
                 return true;
