@@ -70,7 +70,7 @@ public abstract class AdSlotBase {
    boolean showPending = false;
    boolean fillPending = false;
    boolean closePending = false;
-   boolean dismissed = false;
+   boolean interstitialLoaded = false;
    boolean displayed = false;
    boolean retryPending = false;
    boolean finishing = false;
@@ -187,7 +187,7 @@ public abstract class AdSlotBase {
       this.firstLoadTimed = false;
       this.firstFillTimed = false;
       this.requesting = false;
-      this.dismissed = true;
+      this.interstitialLoaded = true;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       deviceClieDa.firstFillDone = true;
    }
@@ -262,7 +262,7 @@ public abstract class AdSlotBase {
 
    public void resumeLoad() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
-      this.dismissed = false;
+      this.interstitialLoaded = false;
       this.scheduleRequest();
    }
 
@@ -334,7 +334,7 @@ public abstract class AdSlotBase {
    }
 
    protected void onDismissed() {
-      this.dismissed = false;
+      this.interstitialLoaded = false;
       this.scheduleRequest();
    }
 
@@ -503,7 +503,7 @@ public abstract class AdSlotBase {
       } else if (!this.initialized) {
          AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
-      } else if (this.dismissed) {
+      } else if (this.interstitialLoaded) {
          AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
          return false;
       } else if (this.requesting) {
@@ -548,7 +548,7 @@ public abstract class AdSlotBase {
    }
 
    protected void onDismissReset() {
-      this.dismissed = false;
+      this.interstitialLoaded = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
 

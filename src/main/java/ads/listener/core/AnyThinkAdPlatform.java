@@ -52,10 +52,10 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     public boolean isLoaded() {
         if (interstitialAd != null) {
-            AppLogger.logInfo(tag, StringDecoder.decode("") + dismissed + StringDecoder.decode("") + interstitialAd.JoiZG1xXnYHQLuYFE());
+            AppLogger.logInfo(tag, StringDecoder.decode("") + interstitialLoaded + StringDecoder.decode("") + interstitialAd.JoiZG1xXnYHQLuYFE());
             // Request a new interstitial once the previous one was dismissed and none is ready.
-            if (dismissed && !interstitialAd.JoiZG1xXnYHQLuYFE() && !requesting) {
-                dismissed = false;
+            if (interstitialLoaded && !interstitialAd.JoiZG1xXnYHQLuYFE() && !requesting) {
+                interstitialLoaded = false;
                 onDismissed();
             }
             return interstitialAd.JoiZG1xXnYHQLuYFE();
@@ -153,7 +153,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
         try {
             if (isLoaded()) {
                 interstitialAd.bdvVZRDcCouml2();
-                dismissed = false;
+                interstitialLoaded = false;
             }
         } catch (Exception e) {
             AppLogger.logInfo(tag, StringDecoder.decode("") + e.getMessage());
