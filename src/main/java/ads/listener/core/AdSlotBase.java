@@ -72,7 +72,7 @@ public abstract class AdSlotBase {
    boolean closePending = false;
    boolean interstitialLoaded = false;
    boolean displayed = false;
-   boolean retryPending = false;
+   boolean videoLoaded = false;
    boolean finishing = false;
    public boolean fullScreen = false;
    protected String slotId;
@@ -127,7 +127,7 @@ public abstract class AdSlotBase {
       } else if (!this.initialized) {
          AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
-      } else if (this.retryPending) {
+      } else if (this.videoLoaded) {
          AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
       } else if (this.showPending) {
@@ -232,7 +232,7 @@ public abstract class AdSlotBase {
       this.loadStarted = false;
       this.requestTimed = false;
       this.showPending = false;
-      this.retryPending = true;
+      this.videoLoaded = true;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
 
@@ -324,7 +324,7 @@ public abstract class AdSlotBase {
 
    protected void onVideoClosed() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
-      this.retryPending = false;
+      this.videoLoaded = false;
       this.scheduleDefault();
    }
 
@@ -528,7 +528,7 @@ public abstract class AdSlotBase {
 
    protected void onFinish() {
       deviceClieDa.functionalityFlus();
-      this.retryPending = false;
+      this.videoLoaded = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
 
@@ -555,7 +555,7 @@ public abstract class AdSlotBase {
    void onVideoLoadFailed(String tag, int code) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.loadStarted = false;
-      this.retryPending = false;
+      this.videoLoaded = false;
       long now = System.currentTimeMillis();
       this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.requestElapsed);
@@ -686,7 +686,7 @@ public abstract class AdSlotBase {
 
    protected void showWithOption(boolean useDefault) {
       deviceClieDa.functionalityFlus();
-      this.retryPending = false;
+      this.videoLoaded = false;
       this.scheduleDelayed(useDefault ? this.defaultDelay : this.timeoutDelay);
    }
 

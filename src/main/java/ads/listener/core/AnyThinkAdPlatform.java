@@ -66,9 +66,9 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     public boolean isVideoLoaded() {
         if (videoAd != null) {
-            AppLogger.logInfo(tag, StringDecoder.decode("") + retryPending + StringDecoder.decode("") + videoAd.JoiZG1xXnYHQLuYFE());
-            if (retryPending && !videoAd.JoiZG1xXnYHQLuYFE() && !showPending) {
-                retryPending = false;
+            AppLogger.logInfo(tag, StringDecoder.decode("") + videoLoaded + StringDecoder.decode("") + videoAd.JoiZG1xXnYHQLuYFE());
+            if (videoLoaded && !videoAd.JoiZG1xXnYHQLuYFE() && !showPending) {
+                videoLoaded = false;
                 scheduleDefault();
             }
             return videoAd.JoiZG1xXnYHQLuYFE();
