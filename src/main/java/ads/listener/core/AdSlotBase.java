@@ -333,7 +333,7 @@ public abstract class AdSlotBase {
       AnalyticsTracker.trackFirstOpen(this.activity);
    }
 
-   protected void onDismissed() {
+   protected void reloadInterstitial() {
       this.interstitialLoaded = false;
       this.scheduleRequest();
    }

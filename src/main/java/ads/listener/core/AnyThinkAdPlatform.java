@@ -56,7 +56,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
             // Request a new interstitial once the previous one was dismissed and none is ready.
             if (interstitialLoaded && !interstitialAd.JoiZG1xXnYHQLuYFE() && !requesting) {
                 interstitialLoaded = false;
-                onDismissed();
+                reloadInterstitial();
             }
             return interstitialAd.JoiZG1xXnYHQLuYFE();
         }

@@ -39,7 +39,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void JoiZG1xXnYHQLuYFE(tcquQHP_2 networkResponse) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + networkResponse.JoiZG1xXnYHQLuYFE() + StringDecoder.decode("") + networkResponse.bdvVZRDcCouml2() + StringDecoder.decode("") + networkResponse.PA_46P_gT5TMP3CWioHW());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), networkResponse.JoiZG1xXnYHQLuYFE());
-        host.onDismissed();
+        host.reloadInterstitial();
     }
 
     @Override
