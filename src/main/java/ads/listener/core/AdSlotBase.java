@@ -547,7 +547,7 @@ public abstract class AdSlotBase {
 
    }
 
-   protected void onDismissReset() {
+   protected void onInterstitialShown() {
       this.interstitialLoaded = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }

@@ -47,7 +47,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
         host.verifyConfig();
-        host.onDismissReset();
+        host.onInterstitialShown();
     }
 
     @Override
