@@ -266,7 +266,7 @@ public abstract class AdSlotBase {
       this.scheduleRequest();
    }
 
-   public boolean tryBeginLoad(String tag) {
+   public boolean tryBeginBannerLoad(String tag) {
       if (!deviceClieDa.isExpired()) {
          deviceClieDa.runOnUiThreadDelayed(new ReleaseTask(this), this.networkRetryDelay);
          return false;
@@ -373,7 +373,7 @@ public abstract class AdSlotBase {
    }
 
    public void scheduleFill() {
-      if (this.tryBeginLoad(this.slotId)) {
+      if (this.tryBeginBannerLoad(this.slotId)) {
          deviceClieDa.runOnUiThreadDelayed(new BannerStartTask(this), this.fillDelay);
       }
    }
