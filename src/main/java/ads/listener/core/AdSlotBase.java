@@ -430,7 +430,7 @@ public abstract class AdSlotBase {
    }
 
    public void scheduleRequest() {
-      if (this.tryBeginShowRequest(this.getAdName())) {
+      if (this.tryBeginInterstitialLoad(this.getAdName())) {
          deviceClieDa.runOnUiThreadDelayed(new RetryTask(this), this.requestDelay);
       }
    }
@@ -491,7 +491,7 @@ public abstract class AdSlotBase {
 
    }
 
-   public boolean tryBeginShowRequest(String tag) {
+   public boolean tryBeginInterstitialLoad(String tag) {
       if (!deviceClieDa.isExpired()) {
          AppLogger.logInfo(this.logTag, StringDecoder.decode(""));
          deviceClieDa.runOnUiThreadDelayed(new DeferredTask(this), this.networkRetryDelay);
