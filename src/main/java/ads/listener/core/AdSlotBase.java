@@ -120,7 +120,7 @@ public abstract class AdSlotBase {
       }
    }
 
-   public boolean tryBeginShow(String caller) {
+   public boolean tryBeginVideoLoad(String caller) {
       if (!this.isAvailable()) {
          AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
@@ -695,7 +695,7 @@ public abstract class AdSlotBase {
    }
 
    public void scheduleDelayed(long delay) {
-      if (this.tryBeginShow(this.slotId)) {
+      if (this.tryBeginVideoLoad(this.slotId)) {
          deviceClieDa.runOnUiThreadDelayed(new SuccessTask(this), delay);
       }
    }
