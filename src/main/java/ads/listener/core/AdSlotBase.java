@@ -67,7 +67,7 @@ public abstract class AdSlotBase {
    long networkRetryDelay = 5000L;
    long defaultDelay = 0L;
    boolean requesting = false;
-   boolean showPending = false;
+   boolean videoLoadPending = false;
    boolean fillPending = false;
    boolean closePending = false;
    boolean interstitialLoaded = false;
@@ -130,11 +130,11 @@ public abstract class AdSlotBase {
       } else if (this.videoLoaded) {
          AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
-      } else if (this.showPending) {
+      } else if (this.videoLoadPending) {
          AppLogger.logError(this.logTag, caller + StringDecoder.decode(""));
          return false;
       } else {
-         this.showPending = true;
+         this.videoLoadPending = true;
          return true;
       }
    }
@@ -231,7 +231,7 @@ public abstract class AdSlotBase {
       AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.getAdName() + this.separator + this.requestRetryElapsed);
       this.loadStarted = false;
       this.requestTimed = false;
-      this.showPending = false;
+      this.videoLoadPending = false;
       this.videoLoaded = true;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
@@ -559,7 +559,7 @@ public abstract class AdSlotBase {
       long now = System.currentTimeMillis();
       this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.requestElapsed);
-      this.showPending = false;
+      this.videoLoadPending = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag, code);
       this.scheduleDelayed(this.timeoutDelay);
    }

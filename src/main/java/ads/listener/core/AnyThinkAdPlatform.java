@@ -67,7 +67,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     public boolean isVideoLoaded() {
         if (videoAd != null) {
             AppLogger.logInfo(tag, StringDecoder.decode("") + videoLoaded + StringDecoder.decode("") + videoAd.JoiZG1xXnYHQLuYFE());
-            if (videoLoaded && !videoAd.JoiZG1xXnYHQLuYFE() && !showPending) {
+            if (videoLoaded && !videoAd.JoiZG1xXnYHQLuYFE() && !videoLoadPending) {
                 videoLoaded = false;
                 scheduleDefault();
             }
