@@ -169,7 +169,7 @@ public abstract class AdSlotBase {
       ScanState.skipCheck = true;
       if (view != null && this.displayed) {
          AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
       }
 
    }
@@ -445,7 +445,7 @@ public abstract class AdSlotBase {
       try {
          View view = (View)this.getView();
          if (this.getView() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
             blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.slotId);
          }
@@ -570,12 +570,12 @@ public abstract class AdSlotBase {
       } else {
          if (containerLayout == null) {
             if (containerParams == null) {
-               containerParams = new RelativeLayout.LayoutParams(-1, -1);
+               containerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
 
-            containerParams.addRule(13);
+            containerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             containerLayout = new RelativeLayout(activity);
-            activity.addContentView(containerLayout, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(containerLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
          }
 
          return containerLayout;
