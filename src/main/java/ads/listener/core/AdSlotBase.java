@@ -592,14 +592,14 @@ public abstract class AdSlotBase {
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + screenHeight);
          int height = Math.round((float)(screenHeight / 7));
          params.height = height;
-         double heightValue = Double.isNaN((double)height) ? 0.0D : (double)height;
+         double heightValue = Double.isNaN(height) ? 0.0D : height;
          params.width = (int)Math.round(heightValue * 6.4D);
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + height + "  " + params.width);
       } else {
          AppLogger.logInfo(this.logTag, StringDecoder.decode(""));
          int screenWidth = ScreenUtils.getScreenWidth(this.activity);
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + screenWidth);
-         double widthValue = Double.isNaN((double)screenWidth) ? 0.0D : (double)screenWidth;
+         double widthValue = Double.isNaN(screenWidth) ? 0.0D : screenWidth;
          params.height = (int)Math.round(widthValue / 6.4D);
          params.width = screenWidth;
          AppLogger.logInfo(this.logTag, this.getAdName() + StringDecoder.decode("") + params.height + "  " + params.width);
