@@ -1,5 +1,6 @@
 package cyviVan.radianQueueProg.enumConMe;
 
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import cyviVan.radianQueueProg.net.excam.AppLogger;
@@ -26,11 +27,10 @@ final class LayoutTask implements Runnable {
         AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode("")+ marginLeft+ StringDecoder.decode("")+ marginTop+ StringDecoder.decode("")+this.alignTop);
         if (deadImOp.container != null) {
-            deadImOp.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            deadImOp.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             deadImOp.topAligned = this.alignTop;
-            // 14 = CENTER_HORIZONTAL, 10 = ALIGN_PARENT_TOP, 12 = ALIGN_PARENT_BOTTOM
-            deadImOp.layoutParams.addRule(14);
-            deadImOp.layoutParams.addRule(this.alignTop ? 10 : 12);
+            deadImOp.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            deadImOp.layoutParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             deadImOp.layoutParams.leftMargin = marginLeft;
             deadImOp.layoutParams.topMargin = marginTop;
             for (AdSlotBase adSlotBase : pixelDefiCall.handlers.values()) {
