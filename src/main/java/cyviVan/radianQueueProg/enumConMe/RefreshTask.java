@@ -26,7 +26,7 @@ final class RefreshTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT < 23 && i1 != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && i1 != 0) {
             pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
             return;
         }
