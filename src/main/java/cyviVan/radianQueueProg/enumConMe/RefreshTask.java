@@ -16,17 +16,17 @@ final class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        int i1 = 0;
+        int lowMemory = 0;
         try {
             String s = MemoryMonitor.readMemorySnapshot(pixelDefiCall.currentActivity)[1];
             if (s.indexOf(StringDecoder.decode("")) != -1) {
                 float f = Float.valueOf(s.replace(StringDecoder.decode(""), ""));
-                i1 = f <= 150.0f ? 1 : 0;
+                lowMemory = f <= 150.0f ? 1 : 0;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && i1 != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && lowMemory != 0) {
             pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
             return;
         }
