@@ -18,9 +18,9 @@ final class RefreshTask implements Runnable {
     public void run() {
         int lowMemory = 0;
         try {
-            String s = MemoryMonitor.readMemorySnapshot(pixelDefiCall.currentActivity)[1];
-            if (s.indexOf(StringDecoder.decode("")) != -1) {
-                float f = Float.valueOf(s.replace(StringDecoder.decode(""), ""));
+            String freeMemory = MemoryMonitor.readMemorySnapshot(pixelDefiCall.currentActivity)[1];
+            if (freeMemory.indexOf(StringDecoder.decode("")) != -1) {
+                float f = Float.valueOf(freeMemory.replace(StringDecoder.decode(""), ""));
                 lowMemory = f <= 150.0f ? 1 : 0;
             }
         } catch (Exception e) {
