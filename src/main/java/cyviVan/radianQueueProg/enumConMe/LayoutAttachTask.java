@@ -26,12 +26,12 @@ final class LayoutAttachTask implements Runnable {
             deadImOp.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             deadImOp.layoutParams.addRule(deadImOp.topAligned ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             deadImOp.container = new RelativeLayout(pixelDefiCall.currentActivity);
-            for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
-                if (!jr.getAdName().equals(StringDecoder.decode("")) && jr.isReady()) {
-                    AppLogger.logError(deadImOp.className, jr.getAdName() + StringDecoder.decode(""));
-                    jr.initBanner(pixelDefiCall.currentActivity);
+            for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
+                if (!adSlot.getAdName().equals(StringDecoder.decode("")) && adSlot.isReady()) {
+                    AppLogger.logError(deadImOp.className, adSlot.getAdName() + StringDecoder.decode(""));
+                    adSlot.initBanner(pixelDefiCall.currentActivity);
                     try {
-                        jr.addToLayout(deadImOp.container, deadImOp.layoutParams);
+                        adSlot.addToLayout(deadImOp.container, deadImOp.layoutParams);
                     } catch (IllegalStateException ise) {
                         AppLogger.logError(deadImOp.className, StringDecoder.decode(""));
                     }

@@ -31,9 +31,9 @@ final class RefreshTask implements Runnable {
             return;
         }
         pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
-        for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
-            if (!jr.getAdName().equals(StringDecoder.decode("")) && jr.isReady()) {
-                jr.initVideo(pixelDefiCall.currentActivity);
+        for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
+            if (!adSlot.getAdName().equals(StringDecoder.decode("")) && adSlot.isReady()) {
+                adSlot.initVideo(pixelDefiCall.currentActivity);
             }
         }
     }

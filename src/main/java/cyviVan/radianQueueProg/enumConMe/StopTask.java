@@ -8,8 +8,8 @@ final class StopTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdSlotBase jr : pixelDefiCall.handlers.values()) {
-            jr.onStop();
+        for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
+            adSlot.onStop();
         }
         ScanState.checkRunning = false;
     }
