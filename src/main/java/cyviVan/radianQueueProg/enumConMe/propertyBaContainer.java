@@ -69,8 +69,8 @@ public class propertyBaContainer extends BaseModule{
     }
     public static void raOverhead(){
       AppLogger.logInfo(logTag,StringDecoder.decode(""));
-      for(AdSlotBase reward: pixelDefiCall.handlers.values()){
-          reward.onStop();
+      for(AdSlotBase adSlot: pixelDefiCall.handlers.values()){
+          adSlot.onStop();
       }
     }
     public static void flushPending(){
