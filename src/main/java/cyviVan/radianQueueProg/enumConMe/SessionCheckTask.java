@@ -16,11 +16,11 @@ final class SessionCheckTask implements Runnable {
     public void run() {
 
         // Reset slots that went past their retry limit and schedule them again
-        for (AdSlotBase session : pixelDefiCall.handlers.values()) {
-            if (session.getRetryCount() > session.getMaxRetries()) {
-                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + session.getAdName() + StringDecoder.decode(""));
-                session.setRetryCount(0);
-                session.scheduleFill();
+        for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
+            if (adSlot.getRetryCount() > adSlot.getMaxRetries()) {
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.getAdName() + StringDecoder.decode(""));
+                adSlot.setRetryCount(0);
+                adSlot.scheduleFill();
             }
         }
 
@@ -33,10 +33,10 @@ final class SessionCheckTask implements Runnable {
             return;
         }
         if (!pixelDefiCall.isInitialized()) {
-            for (AdSlotBase session : pixelDefiCall.handlers.values()) {
-                if (session.canDeliver() && session.isReady()) {
+            for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
+                if (adSlot.canDeliver() && adSlot.isReady()) {
                     AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                    blockEvaluateProtocol.trackEvent(StringDecoder.decode(""), session.getAdName());
+                    blockEvaluateProtocol.trackEvent(StringDecoder.decode(""), adSlot.getAdName());
                     return;
                 }
             }
@@ -44,22 +44,22 @@ final class SessionCheckTask implements Runnable {
         }
 
         AppLogger.logInfo(deadImOp.className, StringDecoder.decode(""));
-        ArrayList<LoadStat> sessions = pixelDefiCall.getSortedListE();
+        ArrayList<LoadStat> stats = pixelDefiCall.getSortedListE();
         if (!ScanState.checkRunning) {
             AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.checkRunning);
             return;
         }
         AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.checkRunning);
         // Show the first deliverable slot in the order of the sorted stats
-        for (int i = 0; i < sessions.size(); i++) {
-            LoadStat stat = sessions.get(i);
+        for (int i = 0; i < stats.size(); i++) {
+            LoadStat stat = stats.get(i);
             AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + stat.getLabel());
             try {
-                AdSlotBase session = pixelDefiCall.handlers.get(stat.getLabel());
-                if (session != null && session.canDeliver() && session.isReady()) {
-                    if (session.canDeliver() && session.isReady()) {
-                        AppLogger.logInfo(StringDecoder.decode(""), session.getAdName() + StringDecoder.decode(""));
-                        session.showView();
+                AdSlotBase adSlot = pixelDefiCall.handlers.get(stat.getLabel());
+                if (adSlot != null && adSlot.canDeliver() && adSlot.isReady()) {
+                    if (adSlot.canDeliver() && adSlot.isReady()) {
+                        AppLogger.logInfo(StringDecoder.decode(""), adSlot.getAdName() + StringDecoder.decode(""));
+                        adSlot.showView();
                         stat.incrementHits();
                         blockEvaluateProtocol.trackEvent(StringDecoder.decode(""), stat.getLabel());
                         return;
