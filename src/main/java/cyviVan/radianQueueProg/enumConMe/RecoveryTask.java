@@ -54,21 +54,21 @@ final class RecoveryTask implements Runnable {
         AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode(""));
         ArrayList<LoadStat> list = pixelDefiCall.getSortedListB();
         for (int i = 0; i < list.size(); i++) {
-            LoadStat label = list.get(i);
-            AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode("")+ label.getLabel());
+            LoadStat stat = list.get(i);
+            AppLogger.logInfo(propertyBaContainer.logTag, StringDecoder.decode("")+ stat.getLabel());
             try {
-                AdSlotBase handler2 = pixelDefiCall.handlers.get(label.getLabel());
+                AdSlotBase handler2 = pixelDefiCall.handlers.get(stat.getLabel());
                 if (handler2 != null && handler2.isLoaded() && handler2.isReady()) {
-                    AppLogger.logError(propertyBaContainer.logTag, StringDecoder.decode("")+ label.getLabel() + StringDecoder.decode("")+ handler2.isReady());
+                    AppLogger.logError(propertyBaContainer.logTag, StringDecoder.decode("")+ stat.getLabel() + StringDecoder.decode("")+ handler2.isReady());
                     AnalyticsTracker.trackEvent(StringDecoder.decode(""), handler2.getAdName());
                     AnalyticsTracker.prepare(pixelDefiCall.currentActivity);
                     handler2.showInterstitial();
-                    label.incrementHits();
+                    stat.incrementHits();
                     if (!propertyBaContainer.configMatched) {
                         AdSlotBase.markLastEventTime();
                     }
                     if (restartOnFail) {
-                        interactsCompatibleModifier.setConfigValue(label.getLabel());
+                        interactsCompatibleModifier.setConfigValue(stat.getLabel());
                         return;
                     }
                     return;
