@@ -9,10 +9,10 @@ import cyviVan.radianQueueProg.resources.StringDecoder;
 import ads.listener.core.AdSlotBase;
 
 final class ViewAttachTask implements Runnable {
-    final AdSlotBase pendingSession;
+    final AdSlotBase adSlot;
 
-    ViewAttachTask(AdSlotBase session) {
-        this.pendingSession = session;
+    ViewAttachTask(AdSlotBase slot) {
+        this.adSlot = slot;
     }
 
     @Override
@@ -28,22 +28,22 @@ final class ViewAttachTask implements Runnable {
             deadImOp.container = new RelativeLayout(pixelDefiCall.currentActivity);
         }
 
-        if (!pendingSession.getAdName().equals(StringDecoder.decode("")) && pendingSession.isReady()) {
-            AppLogger.logError(deadImOp.className, pendingSession.getAdName() + StringDecoder.decode(""));
-            pendingSession.initBanner(pixelDefiCall.currentActivity);
+        if (!adSlot.getAdName().equals(StringDecoder.decode("")) && adSlot.isReady()) {
+            AppLogger.logError(deadImOp.className, adSlot.getAdName() + StringDecoder.decode(""));
+            adSlot.initBanner(pixelDefiCall.currentActivity);
             try {
-                pendingSession.addToLayout(deadImOp.container, deadImOp.layoutParams);
+                adSlot.addToLayout(deadImOp.container, deadImOp.layoutParams);
             } catch (IllegalStateException ise) {
                 AppLogger.logError(deadImOp.className, StringDecoder.decode(""));
             }
-            pendingSession.hideView();
-            AppLogger.logError(deadImOp.className, pendingSession.getAdName() + StringDecoder.decode(""));
+            adSlot.hideView();
+            AppLogger.logError(deadImOp.className, adSlot.getAdName() + StringDecoder.decode(""));
         }
 
         if (!deadImOp.initialized) {
             deadImOp.initialized = true;
             pixelDefiCall.currentActivity.addContentView(deadImOp.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        AppLogger.logError(deadImOp.className, pendingSession.getAdName() + StringDecoder.decode(""));
+        AppLogger.logError(deadImOp.className, adSlot.getAdName() + StringDecoder.decode(""));
     }
 }
