@@ -26,7 +26,7 @@ final class InitTask implements Runnable {
                     adSlotBase.initInterstitial(pixelDefiCall.currentActivity);
                 }
             }
-            propertyBaContainer.robuPending = true;
+            propertyBaContainer.started = true;
         } catch (Exception e2) {
             e2.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e2.getMessage());

@@ -8,7 +8,7 @@ import java.util.Collection;
 import ads.listener.core.AdSlotBase;
 
 public class propertyBaContainer extends BaseModule{
-    public static boolean robuPending;
+    public static boolean started;
     public static boolean serializationPending;
     static String logTag=propertyBaContainer.class.getName();
     static Boolean cooldownActive = true;
@@ -75,7 +75,7 @@ public class propertyBaContainer extends BaseModule{
     }
     public static void flushPending(){
         AppLogger.logInfo(logTag,StringDecoder.decode(""));
-        if (robuPending){
+        if (started){
             plRobu();
         }if (serializationPending){
             serializationEquality();

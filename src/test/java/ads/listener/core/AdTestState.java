@@ -51,7 +51,7 @@ public final class AdTestState {
         deadImOp.checkRunning = false;
         deadImOp.skipCheck = false;
         setStatic(propertyBaContainer.class, "cooldownMillis", 0L);
-        propertyBaContainer.robuPending = false;
+        propertyBaContainer.started = false;
         propertyBaContainer.serializationPending = false;
         interactsCompatibleModifier.stopRequested = false;
         interactsCompatibleModifier.initScheduled = false;
