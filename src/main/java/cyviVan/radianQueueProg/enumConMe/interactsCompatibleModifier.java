@@ -13,7 +13,7 @@ public class interactsCompatibleModifier extends AdNetworkBase {
     private static int longDelayMillis = 50000;
     private static int shortDelayMillis = 2000;
     static boolean isEnabled = true;
-    public static boolean stopRequested = false;
+    public static boolean started = false;
     public static boolean initScheduled = false;
 
     public static void desImp() {
@@ -54,7 +54,7 @@ public class interactsCompatibleModifier extends AdNetworkBase {
 
     public static void plRobu() {
         AppLogger.logDebug(TAG, StringDecoder.decode(""));
-        stopRequested = true;
+        started = true;
         pixelDefiCall.runOnUiThread(new RefreshTask());
     }
 
@@ -63,7 +63,7 @@ public class interactsCompatibleModifier extends AdNetworkBase {
 
     public static void retryInitialization() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (stopRequested) {
+        if (started) {
             plRobu();
         }
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -53,7 +53,7 @@ public final class AdTestState {
         setStatic(propertyBaContainer.class, "cooldownMillis", 0L);
         propertyBaContainer.started = false;
         propertyBaContainer.serializationPending = false;
-        interactsCompatibleModifier.stopRequested = false;
+        interactsCompatibleModifier.started = false;
         interactsCompatibleModifier.initScheduled = false;
         setStatic(pixelDefiCall.class, "enabledFlag", false);
         pixelDefiCall.overheadActive = false;
