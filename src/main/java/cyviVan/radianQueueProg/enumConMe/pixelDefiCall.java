@@ -94,7 +94,7 @@ public class pixelDefiCall extends deviceClieDa {
     }
     public static void functionBord(final boolean enabled, final int keepInMem) {
         AppLogger.logInfo(logTag, StringDecoder.decode("") + enabled + StringDecoder.decode("") + keepInMem);
-        runOnUiThread(new FunctionBordTask(enabled, keepInMem));
+        runOnUiThread(new EnableSlotsTask(enabled, keepInMem));
     }
     private static void registerDefaultEntry() {
         handlers.clear();

@@ -3,11 +3,11 @@ package cyviVan.radianQueueProg.enumConMe;
 import ads.listener.core.AdSlotBase;
 
 /** Turns every ad slot on or off, as the engine asks. */
-final class FunctionBordTask implements Runnable {
+final class EnableSlotsTask implements Runnable {
     final boolean enabled;
     final int keepInMem;
 
-    FunctionBordTask(boolean enabled, int keepInMem) {
+    EnableSlotsTask(boolean enabled, int keepInMem) {
         this.enabled = enabled;
         this.keepInMem = keepInMem;
     }
