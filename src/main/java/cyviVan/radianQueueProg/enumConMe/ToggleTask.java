@@ -6,6 +6,6 @@ final class ToggleTask implements Runnable {
 
     @Override
     public void run() {
-        propertyBaContainer.requestReload(true);
+        propertyBaContainer.showInterstitial(true);
     }
 }

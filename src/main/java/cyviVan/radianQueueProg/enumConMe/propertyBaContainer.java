@@ -44,7 +44,7 @@ public class propertyBaContainer extends BaseModule{
             }
         }return result;
     }
-    public static void requestReload(final boolean isRetry){
+    public static void showInterstitial(final boolean isRetry){
         AppLogger.logInfo(logTag,StringDecoder.decode(""));
         if (pixelDefiCall.isExpired()) {
             pixelDefiCall.runOnUiThread(new RecoveryTask(isRetry));
@@ -53,7 +53,7 @@ public class propertyBaContainer extends BaseModule{
         }
     }
     public static void manFunctionalityGlobal() {
-        requestReload(false);
+        showInterstitial(false);
     }
     public static void refreshAds() {
         AppLogger.logInfo(logTag,StringDecoder.decode(""));
