@@ -526,7 +526,7 @@ public abstract class AdSlotBase {
       }
    }
 
-   protected void onFinish() {
+   protected void onVideoPlayStarted() {
       deviceClieDa.functionalityFlus();
       this.videoLoaded = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());

@@ -49,7 +49,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
 
     @Override
     public void qSSZ(qSSZ_2 info) {
-        host.onFinish();
+        host.onVideoPlayStarted();
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
