@@ -328,7 +328,7 @@ public abstract class AdSlotBase {
       this.scheduleDefault();
    }
 
-   protected void showOverlay() {
+   protected void onVideoRewarded() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
       AnalyticsTracker.trackFirstOpen(this.activity);
    }

@@ -29,7 +29,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
     @Override
     public void PA_46P_gT5TMP3CWioHW(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
-        host.showOverlay();
+        host.onVideoRewarded();
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
     }
 
