@@ -474,7 +474,7 @@ public abstract class AdSlotBase {
 
    protected abstract void onLoadComplete();
 
-   protected void releaseResources() {
+   protected void onVideoPlayEnded() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));
       ActivityWatcher.getInstance().postFinishCheck();
    }

@@ -23,7 +23,7 @@ class SplashAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void JoiZG1xXnYHQLuYFE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-        host.releaseResources();
+        host.onVideoPlayEnded();
     }
 
     @Override
