@@ -619,7 +619,7 @@ public abstract class AdSlotBase {
 
    protected abstract void initSdk();
 
-   protected void onRelease() {
+   protected void onInterstitialClosed() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));
       ActivityWatcher.getInstance().postFinishCheck();
    }

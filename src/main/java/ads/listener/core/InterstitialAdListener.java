@@ -25,7 +25,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void JoiZG1xXnYHQLuYFE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-        host.onRelease();
+        host.onInterstitialClosed();
     }
 
     @Override
