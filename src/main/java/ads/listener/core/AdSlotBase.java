@@ -407,7 +407,7 @@ public abstract class AdSlotBase {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));
    }
 
-   protected void reportStatus() {
+   protected void onInterstitialClicked() {
       AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
       AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.slotId);
    }

@@ -32,7 +32,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void EO89VpMyklRkUa8QEcE(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode("") + info.zAl5LJMtmU1PcdUj3M());
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-        host.reportStatus();
+        host.onInterstitialClicked();
     }
 
     @Override
