@@ -403,7 +403,7 @@ public abstract class AdSlotBase {
       return this.retryCount;
    }
 
-   protected void onResetState() {
+   protected void onInterstitialVideoStarted() {
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""));
    }
 

@@ -18,7 +18,7 @@ class InterstitialAdListener implements JoiZG1xXnYHQLuYFE_2 {
     public void PA_46P_gT5TMP3CWioHW(qSSZ_2 info) {
         AppLogger.logError(host.tag, host.slotId + StringDecoder.decode(""));
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), null);
-        host.onResetState();
+        host.onInterstitialVideoStarted();
     }
 
     @Override
