@@ -180,8 +180,8 @@ public abstract class AdSlotBase {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadStart);
-      this.firstLoadElapsed = DateFormatUtil.remainingTime(this.firstLoadStart, now);
-      this.firstFillElapsed = DateFormatUtil.remainingTime(this.firstFillStart, now);
+      this.firstLoadElapsed = DateFormatUtil.elapsedTime(this.firstLoadStart, now);
+      this.firstFillElapsed = DateFormatUtil.elapsedTime(this.firstFillStart, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstFillElapsed);
       AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.getAdName() + this.separator + this.firstFillElapsed);
       this.firstLoadTimed = false;
@@ -196,7 +196,7 @@ public abstract class AdSlotBase {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.fillStarted = false;
       long now = System.currentTimeMillis();
-      this.fillElapsed = DateFormatUtil.remainingTime(this.fillStartTime, now);
+      this.fillElapsed = DateFormatUtil.elapsedTime(this.fillStartTime, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.fillElapsed);
    }
 
@@ -221,8 +221,8 @@ public abstract class AdSlotBase {
    void onVideoLoaded(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
-      this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
-      this.requestRetryElapsed = DateFormatUtil.remainingTime(this.requestRetryStart, now);
+      this.requestElapsed = DateFormatUtil.elapsedTime(this.requestStartTime, now);
+      this.requestRetryElapsed = DateFormatUtil.elapsedTime(this.requestRetryStart, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.requestRetryElapsed);
       AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toSeconds(this.requestStartTime) + StringDecoder.decode("") + DateFormatUtil.toSeconds(now));
       AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DateFormatUtil.toText(new Date(this.requestStartTime)) + StringDecoder.decode("") + DateFormatUtil.toText(new Date(now)));
@@ -383,7 +383,7 @@ public abstract class AdSlotBase {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadStart);
       this.firstLoadTimed = false;
       long now = System.currentTimeMillis();
-      this.firstLoadElapsed = DateFormatUtil.remainingTime(this.firstLoadStart, now);
+      this.firstLoadElapsed = DateFormatUtil.elapsedTime(this.firstLoadStart, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.firstLoadElapsed);
       this.requesting = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName(), code);
@@ -416,7 +416,7 @@ public abstract class AdSlotBase {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       this.showTimed = false;
       long now = System.currentTimeMillis();
-      this.showElapsed = DateFormatUtil.remainingTime(this.showStartTime, now);
+      this.showElapsed = DateFormatUtil.elapsedTime(this.showStartTime, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.showElapsed);
       this.fillPending = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag, code);
@@ -557,7 +557,7 @@ public abstract class AdSlotBase {
       this.loadStarted = false;
       this.videoLoaded = false;
       long now = System.currentTimeMillis();
-      this.requestElapsed = DateFormatUtil.remainingTime(this.requestStartTime, now);
+      this.requestElapsed = DateFormatUtil.elapsedTime(this.requestStartTime, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.requestElapsed);
       this.videoLoadPending = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag, code);
@@ -656,10 +656,10 @@ public abstract class AdSlotBase {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
       this.showTimed = false;
-      this.showElapsed = DateFormatUtil.remainingTime(this.showStartTime, now);
+      this.showElapsed = DateFormatUtil.elapsedTime(this.showStartTime, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.showElapsed);
       this.playTimed = false;
-      this.playElapsed = DateFormatUtil.remainingTime(this.playStartTime, now);
+      this.playElapsed = DateFormatUtil.elapsedTime(this.playStartTime, now);
       AnalyticsTracker.trackEvent(StringDecoder.decode(""), tag + this.separator + this.playElapsed);
       this.fillPending = false;
       this.displayed = true;
@@ -707,8 +707,8 @@ public abstract class AdSlotBase {
    void recordFillRetryEnd(String tag) {
       AppLogger.logError(this.logTag, tag + StringDecoder.decode(""));
       long now = System.currentTimeMillis();
-      this.fillElapsed = DateFormatUtil.remainingTime(this.fillStartTime, now);
-      this.fillRetryElapsed = DateFormatUtil.remainingTime(this.fillRetryStart, now);
+      this.fillElapsed = DateFormatUtil.elapsedTime(this.fillStartTime, now);
+      this.fillRetryElapsed = DateFormatUtil.elapsedTime(this.fillRetryStart, now);
       AppLogger.logError(this.logTag, tag + StringDecoder.decode("") + this.fillRetryElapsed);
       AnalyticsTracker.trackEvent(StringDecoder.decode(""), this.getAdName() + this.separator + this.fillRetryElapsed);
       this.fillStarted = false;

@@ -27,7 +27,7 @@ public class DateFormatUtil {
         return new Date(timeMs);
     }
 
-    public static String remainingTime(long startTime, long endTime) {
+    public static String elapsedTime(long startTime, long endTime) {
         if (startTime > endTime) {
             return StringDecoder.decode("");
         }
