@@ -31,8 +31,7 @@ public class DateFormatUtil {
         if (startTime > endTime) {
             return StringDecoder.decode("");
         }
-        long secs = endTime - startTime;
-        return toSeconds(secs) + StringDecoder.decode("");
+        return toSeconds(endTime - startTime) + StringDecoder.decode("");
     }
 
     public static String nowTime(long time) {
