@@ -164,7 +164,7 @@ public class pixelDefiCall extends deviceClieDa {
             adSlot.onAttach();
         }
     }
-    public static void initInBackground(Context context) {
+    public static void fetchAdvertisingId(Context context) {
         AdIdFetchThread thread = new AdIdFetchThread(context);
         thread.start();
     }
@@ -199,7 +199,7 @@ public class pixelDefiCall extends deviceClieDa {
         loadAllConfig();
         initAdSdks();
         if (currentActivity != null) {
-            initInBackground(currentActivity);
+            fetchAdvertisingId(currentActivity);
         }
     }
 }
