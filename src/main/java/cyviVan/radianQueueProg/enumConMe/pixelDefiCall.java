@@ -66,8 +66,7 @@ public class pixelDefiCall extends deviceClieDa {
             }
             adRequestTertiary = builder.build();
         }
-        boolean isKeyEmpty = TextUtils.isEmpty(SdkSettings.sdkKey);
-        if (!isKeyEmpty) {
+        if (!TextUtils.isEmpty(SdkSettings.sdkKey)) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + SdkSettings.sdkKey);
             AppLovinSdk.initializeSdk(currentActivity);
             AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
@@ -165,8 +164,7 @@ public class pixelDefiCall extends deviceClieDa {
         }
     }
     public static void fetchAdvertisingId(Context context) {
-        AdIdFetchThread thread = new AdIdFetchThread(context);
-        thread.start();
+        new AdIdFetchThread(context).start();
     }
     public static void resumeAll() {
         AppLogger.logError(logTag, StringDecoder.decode("") + currentActivity);
