@@ -17,7 +17,7 @@ final class LayoutAttachTask implements Runnable {
 
     @Override
     public void run() {
-        deadImOp.ready = true;
+        deadImOp.started = true;
         pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
         if (deadImOp.container == null) {
             if (deadImOp.layoutParams == null) {

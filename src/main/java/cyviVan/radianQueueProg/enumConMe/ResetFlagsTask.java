@@ -4,7 +4,7 @@ package cyviVan.radianQueueProg.enumConMe;
 final class ResetFlagsTask implements Runnable {
     @Override
     public void run() {
-        deadImOp.ready = false;
+        deadImOp.started = false;
         deadImOp.scheduled = false;
     }
 }

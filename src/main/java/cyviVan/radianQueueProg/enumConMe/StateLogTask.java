@@ -8,8 +8,8 @@ final class StateLogTask implements UpdateCallback {
     @Override
     public void onUpdate() {
         AppLogger.logError(pixelDefiCall.logTag, StringDecoder.decode(""));
-        AppLogger.logError(pixelDefiCall.logTag, StringDecoder.decode("") + pixelDefiCall.enabledFlag + StringDecoder.decode("") + propertyBaContainer.started + StringDecoder.decode("") + interactsCompatibleModifier.started + StringDecoder.decode("") + deadImOp.ready);
-        if (pixelDefiCall.enabledFlag || propertyBaContainer.started || interactsCompatibleModifier.started || deadImOp.ready) {
+        AppLogger.logError(pixelDefiCall.logTag, StringDecoder.decode("") + pixelDefiCall.enabledFlag + StringDecoder.decode("") + propertyBaContainer.started + StringDecoder.decode("") + interactsCompatibleModifier.started + StringDecoder.decode("") + deadImOp.started);
+        if (pixelDefiCall.enabledFlag || propertyBaContainer.started || interactsCompatibleModifier.started || deadImOp.started) {
             return;
         }
         pixelDefiCall.initializeAds();

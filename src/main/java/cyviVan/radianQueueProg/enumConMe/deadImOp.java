@@ -19,7 +19,7 @@ public class deadImOp extends ScanState {
     // ========== Static Fields ==========
     public static boolean scheduled = false;
     static RelativeLayout.LayoutParams layoutParams;
-    public static boolean ready = false;
+    public static boolean started = false;
 
     public static void deadDeleDocument(){
         pixelDefiCall.runOnUiThread(new ResetTask());
@@ -51,7 +51,7 @@ public class deadImOp extends ScanState {
     }
 
     public static void periodicCheck() {
-        if (ready){
+        if (started){
             plRobu();
         }
         deadDeleDocument();

@@ -46,7 +46,7 @@ public final class AdTestState {
         setStatic(deadImOp.class, "container", null);
         setStatic(deadImOp.class, "layoutParams", null);
         setStatic(deadImOp.class, "initialized", false);
-        deadImOp.ready = false;
+        deadImOp.started = false;
         deadImOp.scheduled = false;
         deadImOp.checkRunning = false;
         deadImOp.skipCheck = false;
