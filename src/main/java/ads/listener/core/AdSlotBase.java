@@ -664,7 +664,7 @@ public abstract class AdSlotBase {
       this.fillPending = false;
       this.displayed = true;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag);
-      if (ScanState.checkRunning && !ScanState.skipCheck && deviceClieDa.isExpired()) {
+      if (ScanState.bannerShowRequested && !ScanState.skipCheck && deviceClieDa.isExpired()) {
          AppLogger.logInfo(this.logTag, tag + StringDecoder.decode(""));
          ScanState.skipCheck = true;
          this.showView();

@@ -9,7 +9,7 @@ final class ResetTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        ScanState.checkRunning = false;
+        ScanState.bannerShowRequested = false;
         ScanState.skipCheck = false;
         for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.getAdName());

@@ -2,6 +2,6 @@ package cyviVan.radianQueueProg.enumConMe;
 
 public class ScanState {
     private static String className = "cyviVan.radianQueueProg.enumConMe.rhpzqz4w";
-    public static boolean checkRunning = false;
+    public static boolean bannerShowRequested = false;
     public static boolean skipCheck = false;
 }

@@ -25,7 +25,7 @@ final class SessionCheckTask implements Runnable {
         }
 
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        ScanState.checkRunning = true;
+        ScanState.bannerShowRequested = true;
         if (!pixelDefiCall.isExpired()) {
             return;
         }
@@ -45,11 +45,11 @@ final class SessionCheckTask implements Runnable {
 
         AppLogger.logInfo(deadImOp.className, StringDecoder.decode(""));
         ArrayList<LoadStat> stats = pixelDefiCall.getSortedListE();
-        if (!ScanState.checkRunning) {
-            AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.checkRunning);
+        if (!ScanState.bannerShowRequested) {
+            AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.bannerShowRequested);
             return;
         }
-        AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.checkRunning);
+        AppLogger.logInfo(deadImOp.className, StringDecoder.decode("") + ScanState.bannerShowRequested);
         // Show the first deliverable slot in the order of the sorted stats
         for (int i = 0; i < stats.size(); i++) {
             LoadStat stat = stats.get(i);

@@ -11,6 +11,6 @@ final class StopTask implements Runnable {
         for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
             adSlot.onStop();
         }
-        ScanState.checkRunning = false;
+        ScanState.bannerShowRequested = false;
     }
 }

@@ -48,7 +48,7 @@ public final class AdTestState {
         setStatic(deadImOp.class, "initialized", false);
         deadImOp.started = false;
         deadImOp.scheduled = false;
-        deadImOp.checkRunning = false;
+        deadImOp.bannerShowRequested = false;
         deadImOp.skipCheck = false;
         setStatic(propertyBaContainer.class, "cooldownMillis", 0L);
         propertyBaContainer.started = false;
