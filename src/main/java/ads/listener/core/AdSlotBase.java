@@ -166,7 +166,7 @@ public abstract class AdSlotBase {
    public void showView() {
       AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode("") + this.getView());
       View view = (View)this.getView();
-      ScanState.skipCheck = true;
+      ScanState.bannerShown = true;
       if (view != null && this.displayed) {
          AppLogger.logInfo(this.logTag, this.slotId + StringDecoder.decode(""));
          view.setVisibility(View.VISIBLE);
@@ -664,9 +664,9 @@ public abstract class AdSlotBase {
       this.fillPending = false;
       this.displayed = true;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), tag);
-      if (ScanState.bannerShowRequested && !ScanState.skipCheck && deviceClieDa.isExpired()) {
+      if (ScanState.bannerShowRequested && !ScanState.bannerShown && deviceClieDa.isExpired()) {
          AppLogger.logInfo(this.logTag, tag + StringDecoder.decode(""));
-         ScanState.skipCheck = true;
+         ScanState.bannerShown = true;
          this.showView();
       }
 

@@ -79,7 +79,7 @@ public class AnyThinkAdPlatform extends AdSlotBase {
     @Override
     public void showView() {
         AppLogger.logInfo(tag, StringDecoder.decode("") + bannerView);
-        deadImOp.skipCheck = true;
+        deadImOp.bannerShown = true;
         if (bannerView != null) {
             AppLogger.logInfo(tag, slotId + StringDecoder.decode(""));
             bannerView.setVisibility(android.view.View.VISIBLE);

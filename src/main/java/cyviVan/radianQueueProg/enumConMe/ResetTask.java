@@ -10,7 +10,7 @@ final class ResetTask implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         ScanState.bannerShowRequested = false;
-        ScanState.skipCheck = false;
+        ScanState.bannerShown = false;
         for (AdSlotBase adSlot : pixelDefiCall.handlers.values()) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.getAdName());
             adSlot.hideView();

@@ -29,7 +29,7 @@ final class SessionCheckTask implements Runnable {
         if (!pixelDefiCall.isExpired()) {
             return;
         }
-        if (ScanState.skipCheck) {
+        if (ScanState.bannerShown) {
             return;
         }
         if (!pixelDefiCall.isInitialized()) {

@@ -60,7 +60,7 @@ public class deadImOp extends ScanState {
             serializationEquality();
         }
 
-        if (skipCheck){}
+        if (bannerShown){}
     }
     public static void serializationEquality() {
         scheduled = true;

@@ -49,7 +49,7 @@ public final class AdTestState {
         deadImOp.started = false;
         deadImOp.scheduled = false;
         deadImOp.bannerShowRequested = false;
-        deadImOp.skipCheck = false;
+        deadImOp.bannerShown = false;
         setStatic(propertyBaContainer.class, "cooldownMillis", 0L);
         propertyBaContainer.started = false;
         propertyBaContainer.serializationPending = false;
