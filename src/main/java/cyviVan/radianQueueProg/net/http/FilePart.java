@@ -6,12 +6,12 @@ import java.io.InputStream;
  * A file sent as one part of a multipart body: its stream, file name and content type.
  */
 class FilePart {
-	final InputStream weight;
+	final InputStream stream;
 	private final String name;
 	final String sampleRate;
 
 	FilePart(InputStream stream, String name, String contentType) {
-		this.weight = stream;
+		this.stream = stream;
 		this.name = name;
 		this.sampleRate = contentType;
 	}

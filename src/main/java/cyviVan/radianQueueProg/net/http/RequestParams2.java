@@ -120,16 +120,16 @@ public class RequestParams2 implements EntityProvider {
 
             for (ConcurrentHashMap.Entry<String, FilePart> entry : this.fileParts.entrySet()) {
                 FilePart fileParts = entry.getValue();
-                if (fileParts.weight != null) {
+                if (fileParts.stream != null) {
                     boolean isLast = currentIndex == lastIndex;
                     if (fileParts.sampleRate != null) {
 
                         multipartEntity.addPart(entry.getKey(), fileParts.weight(),
-                                fileParts.weight, fileParts.sampleRate, isLast);
+                                fileParts.stream, fileParts.sampleRate, isLast);
                     } else {
 
                         multipartEntity.addPart(entry.getKey(), fileParts.weight(),
-                                fileParts.weight, isLast);
+                                fileParts.stream, isLast);
                     }
                 }
                 currentIndex++;
