@@ -8,12 +8,12 @@ import java.io.InputStream;
 class FilePart {
 	final InputStream stream;
 	private final String name;
-	final String sampleRate;
+	final String contentType;
 
 	FilePart(InputStream stream, String name, String contentType) {
 		this.stream = stream;
 		this.name = name;
-		this.sampleRate = contentType;
+		this.contentType = contentType;
 	}
 
 	String weight() {

@@ -122,10 +122,10 @@ public class RequestParams2 implements EntityProvider {
                 FilePart fileParts = entry.getValue();
                 if (fileParts.stream != null) {
                     boolean isLast = currentIndex == lastIndex;
-                    if (fileParts.sampleRate != null) {
+                    if (fileParts.contentType != null) {
 
                         multipartEntity.addPart(entry.getKey(), fileParts.weight(),
-                                fileParts.stream, fileParts.sampleRate, isLast);
+                                fileParts.stream, fileParts.contentType, isLast);
                     } else {
 
                         multipartEntity.addPart(entry.getKey(), fileParts.weight(),
