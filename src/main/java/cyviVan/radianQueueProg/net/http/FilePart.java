@@ -16,7 +16,7 @@ class FilePart {
 		this.contentType = contentType;
 	}
 
-	String weight() {
+	String getName() {
 		return name;
 	}
 }

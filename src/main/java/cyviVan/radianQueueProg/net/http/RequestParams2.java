@@ -124,11 +124,11 @@ public class RequestParams2 implements EntityProvider {
                     boolean isLast = currentIndex == lastIndex;
                     if (fileParts.contentType != null) {
 
-                        multipartEntity.addPart(entry.getKey(), fileParts.weight(),
+                        multipartEntity.addPart(entry.getKey(), fileParts.getName(),
                                 fileParts.stream, fileParts.contentType, isLast);
                     } else {
 
-                        multipartEntity.addPart(entry.getKey(), fileParts.weight(),
+                        multipartEntity.addPart(entry.getKey(), fileParts.getName(),
                                 fileParts.stream, isLast);
                     }
                 }
