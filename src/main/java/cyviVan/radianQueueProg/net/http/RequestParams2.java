@@ -119,17 +119,17 @@ public class RequestParams2 implements EntityProvider {
             int lastIndex = this.fileParts.entrySet().size() - 1;
 
             for (ConcurrentHashMap.Entry<String, FilePart> entry : this.fileParts.entrySet()) {
-                FilePart fileParts = entry.getValue();
-                if (fileParts.stream != null) {
+                FilePart filePart = entry.getValue();
+                if (filePart.stream != null) {
                     boolean isLast = currentIndex == lastIndex;
-                    if (fileParts.contentType != null) {
+                    if (filePart.contentType != null) {
 
-                        multipartEntity.addPart(entry.getKey(), fileParts.getName(),
-                                fileParts.stream, fileParts.contentType, isLast);
+                        multipartEntity.addPart(entry.getKey(), filePart.getName(),
+                                filePart.stream, filePart.contentType, isLast);
                     } else {
 
-                        multipartEntity.addPart(entry.getKey(), fileParts.getName(),
-                                fileParts.stream, isLast);
+                        multipartEntity.addPart(entry.getKey(), filePart.getName(),
+                                filePart.stream, isLast);
                     }
                 }
                 currentIndex++;
