@@ -14,6 +14,6 @@ class PrivilegedRunnable implements Runnable {
   }
 
   public void run() {
-    AccessController.doPrivileged(new PrivilegedRunnableAction(this), this.factory.weight);
+    AccessController.doPrivileged(new PrivilegedRunnableAction(this), this.factory.accessControlContext);
   }
 }

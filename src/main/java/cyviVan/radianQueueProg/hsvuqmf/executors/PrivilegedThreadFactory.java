@@ -9,7 +9,7 @@ import java.security.AccessController;
  */
 @SuppressWarnings("removal")
 class PrivilegedThreadFactory extends DefaultThreadFactory {
-	final AccessControlContext weight = AccessController.getContext();
+	final AccessControlContext accessControlContext = AccessController.getContext();
 	final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 
 	@Override
