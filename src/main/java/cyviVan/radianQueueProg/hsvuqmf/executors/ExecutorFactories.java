@@ -26,95 +26,95 @@ public class ExecutorFactories {
         new LinkedBlockingQueue<Runnable>()));
   }
 
-  public static ExecutorService newSingleThreadExecutor(ThreadFactory paramThreadFactory) {
+  public static ExecutorService newSingleThreadExecutor(ThreadFactory threadFactory) {
     return new AutoShutdownExecutor(new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS,
-        new LinkedBlockingQueue<Runnable>(), paramThreadFactory));
+        new LinkedBlockingQueue<Runnable>(), threadFactory));
   }
 
-  public static Callable<Object> callableOf(Runnable paramRunnable) {
-    if (paramRunnable == null)
+  public static Callable<Object> callableOf(Runnable task) {
+    if (task == null)
       throw new NullPointerException();
-    return new RunnableAdapter<Object>(paramRunnable, null);
+    return new RunnableAdapter<Object>(task, null);
   }
 
-  public static <T> Callable<T> callableOf(Runnable paramRunnable, T paramT) {
-    if (paramRunnable == null)
+  public static <T> Callable<T> callableOf(Runnable task, T result) {
+    if (task == null)
       throw new NullPointerException();
-    return new RunnableAdapter<T>(paramRunnable, paramT);
+    return new RunnableAdapter<T>(task, result);
   }
 
-  public static Callable<Object> callableOf(PrivilegedAction<?> paramPrivilegedAction) {
-    if (paramPrivilegedAction == null)
+  public static Callable<Object> callableOf(PrivilegedAction<?> action) {
+    if (action == null)
       throw new NullPointerException();
-    return new PrivilegedActionCallable(paramPrivilegedAction);
+    return new PrivilegedActionCallable(action);
   }
 
-  public static Callable<Object> callableOf(PrivilegedExceptionAction<?> paramPrivilegedExceptionAction) {
-    if (paramPrivilegedExceptionAction == null)
+  public static Callable<Object> callableOf(PrivilegedExceptionAction<?> action) {
+    if (action == null)
       throw new NullPointerException();
-    return new PrivilegedExceptionCallable(paramPrivilegedExceptionAction);
+    return new PrivilegedExceptionCallable(action);
   }
 
   public static ExecutorService newCachedThreadPool() {
     return new ThreadPoolExecutor(0, 2147483647, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
   }
 
-  public static ExecutorService newCachedThreadPool(ThreadFactory paramThreadFactory) {
+  public static ExecutorService newCachedThreadPool(ThreadFactory threadFactory) {
     return new ThreadPoolExecutor(0, 2147483647, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(),
-        paramThreadFactory);
+        threadFactory);
   }
 
   public static ScheduledExecutorService unconfigurableScheduledExecutorService(
-      ScheduledExecutorService paramScheduledExecutorService) {
-    if (paramScheduledExecutorService == null)
+      ScheduledExecutorService executor) {
+    if (executor == null)
       throw new NullPointerException();
-    return new DelegatedScheduledExecutorService(paramScheduledExecutorService);
+    return new DelegatedScheduledExecutorService(executor);
   }
 
   public static ThreadFactory privilegedThreadFactory() {
     return new PrivilegedThreadFactory();
   }
 
-  public static ExecutorService newFixedThreadPool(int paramInt) {
-    return new ThreadPoolExecutor(paramInt, paramInt, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
+  public static ExecutorService newFixedThreadPool(int nThreads) {
+    return new ThreadPoolExecutor(nThreads, nThreads, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
   }
 
-  public static ExecutorService newFixedThreadPool(int paramInt, ThreadFactory paramThreadFactory) {
-    return new ThreadPoolExecutor(paramInt, paramInt, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(),
-        paramThreadFactory);
+  public static ExecutorService newFixedThreadPool(int nThreads, ThreadFactory threadFactory) {
+    return new ThreadPoolExecutor(nThreads, nThreads, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(),
+        threadFactory);
   }
 
-  public static ExecutorService unconfigurableExecutorService(ExecutorService paramExecutorService) {
-    if (paramExecutorService == null)
+  public static ExecutorService unconfigurableExecutorService(ExecutorService executor) {
+    if (executor == null)
       throw new NullPointerException();
-    return new DelegatedExecutorService(paramExecutorService);
+    return new DelegatedExecutorService(executor);
   }
 
-  public static <T> Callable<T> privilegedCallable(Callable<T> paramCallable) {
-    if (paramCallable == null)
+  public static <T> Callable<T> privilegedCallable(Callable<T> callable) {
+    if (callable == null)
       throw new NullPointerException();
-    return new PrivilegedCallable<T>(paramCallable);
+    return new PrivilegedCallable<T>(callable);
   }
 
   public static ScheduledExecutorService newSingleThreadScheduledExecutor() {
     return new DelegatedScheduledExecutorService(new ScheduledThreadPoolExecutor(1));
   }
 
-  public static ScheduledExecutorService newSingleThreadScheduledExecutor(ThreadFactory paramThreadFactory) {
-    return new DelegatedScheduledExecutorService(new ScheduledThreadPoolExecutor(1, paramThreadFactory));
+  public static ScheduledExecutorService newSingleThreadScheduledExecutor(ThreadFactory threadFactory) {
+    return new DelegatedScheduledExecutorService(new ScheduledThreadPoolExecutor(1, threadFactory));
   }
 
-  public static ScheduledExecutorService newScheduledThreadPool(int paramInt) {
-    return new ScheduledThreadPoolExecutor(paramInt);
+  public static ScheduledExecutorService newScheduledThreadPool(int corePoolSize) {
+    return new ScheduledThreadPoolExecutor(corePoolSize);
   }
 
-  public static ScheduledExecutorService newScheduledThreadPool(int paramInt, ThreadFactory paramThreadFactory) {
-    return new ScheduledThreadPoolExecutor(paramInt, paramThreadFactory);
+  public static ScheduledExecutorService newScheduledThreadPool(int corePoolSize, ThreadFactory threadFactory) {
+    return new ScheduledThreadPoolExecutor(corePoolSize, threadFactory);
   }
 
-  public static <T> Callable<T> wrapCallable(Callable<T> paramCallable) {
-    if (paramCallable == null)
+  public static <T> Callable<T> wrapCallable(Callable<T> callable) {
+    if (callable == null)
       throw new NullPointerException();
-    return new PrivilegedCallableUsingCurrentClassLoader<T>(paramCallable);
+    return new PrivilegedCallableUsingCurrentClassLoader<T>(callable);
   }
 }
