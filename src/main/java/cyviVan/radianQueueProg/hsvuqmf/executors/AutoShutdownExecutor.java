@@ -7,8 +7,8 @@ import java.util.concurrent.ExecutorService;
  * 
  */
 class AutoShutdownExecutor extends DelegatedExecutorService {
-	AutoShutdownExecutor(ExecutorService paramExecutorService) {
-		super(paramExecutorService);
+	AutoShutdownExecutor(ExecutorService executor) {
+		super(executor);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ class PrivilegedRunnable implements Runnable {
 
   final Runnable task;
 
-  PrivilegedRunnable(PrivilegedThreadFactory paramPrivilegedThreadFactory, Runnable paramRunnable) {
-    this.factory = paramPrivilegedThreadFactory;
-    this.task = paramRunnable;
+  PrivilegedRunnable(PrivilegedThreadFactory factory, Runnable task) {
+    this.factory = factory;
+    this.task = task;
   }
 
   public void run() {
