@@ -7,7 +7,7 @@ public interface ResponseHandlerInterface {
 	
 	public void onFailure(Throwable e, int status, String message);
 	
-	public void onProgress(long current, long total);
+	public void onProgress(long total, long current);
 	
 	public boolean isCancelled();
 	
