@@ -11,7 +11,7 @@ public interface ResponseHandlerInterface {
 	
 	public boolean isCancelled();
 	
-	public void onSuccess(Object request);
+	public void onSuccess(Object result);
 
 	public void setCancelled(boolean cancelled);
 	

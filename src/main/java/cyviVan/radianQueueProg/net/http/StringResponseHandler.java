@@ -7,8 +7,8 @@ package cyviVan.radianQueueProg.net.http;
 public abstract class StringResponseHandler extends AsyncResponseHandler {
 
 	@Override
-	public void onSuccess(final Object request) {
-		onSuccess(request != null ? request.toString() : "");
+	public void onSuccess(final Object result) {
+		onSuccess(result != null ? result.toString() : "");
 	}
 
 	public abstract void onSuccess(String request);
