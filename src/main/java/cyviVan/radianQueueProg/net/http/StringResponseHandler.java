@@ -11,10 +11,10 @@ public abstract class StringResponseHandler extends AsyncResponseHandler {
 		onSuccess(result != null ? result.toString() : "");
 	}
 
-	public abstract void onSuccess(String request);
+	public abstract void onSuccess(String body);
 
 	@Override
-	public void onFailure(final Throwable e, final int statusCode, final String request) {
+	public void onFailure(final Throwable e, final int statusCode, final String message) {
 		//Does not require any implementation
 	}
 
