@@ -9,7 +9,7 @@ public class ClientConfig {
 	private static final int DEFAULT_SOCKET_TIMEOUT = 8000;
 	private static final int DEFAULT_MAX_RETRIES = 2;
 	private static final int DEFAULT_BUFFER_SIZE = 8192;
-	private static final boolean DEFAULT_ENABLED = true;
+	private static final boolean DEFAULT_CACHE_ENABLED = true;
 	private static final String DEFAULT_USER_AGENT = StringDecoder.decode("");
 	private static final String DEFAULT_CHARSET = StringDecoder.decode("");
 	
@@ -43,7 +43,7 @@ public class ClientConfig {
 	
 	private boolean synchronous;
 
-	private boolean enabled = DEFAULT_ENABLED;
+	private boolean cacheEnabled = DEFAULT_CACHE_ENABLED;
 
     public int getMaxConnections() {
 		return maxConnections;
@@ -104,8 +104,8 @@ public class ClientConfig {
 		this.cache = cache;
 	}
 	
-	public boolean isEnabled() {
-		return enabled;
+	public boolean isCacheEnabled() {
+		return cacheEnabled;
 	}
 	
 	public boolean isSynchronous() {

@@ -78,7 +78,7 @@ class HttpRequestTask implements Runnable {
             if (response.getStatusLine().getStatusCode() == 200) {
                 if (!Thread.currentThread().isInterrupted()) {
                     if (this.handler != null) {
-                        if (this.holder.config.isEnabled()) {
+                        if (this.holder.config.isCacheEnabled()) {
                             this.handler.handleResponse(this.request.getRequestLine().getUri(), this.holder.config.getCache(), response);
                         } else {
                             this.handler.handleResponse(this.request.getRequestLine().getUri(), null, response);
