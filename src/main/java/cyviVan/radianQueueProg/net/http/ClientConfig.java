@@ -36,7 +36,7 @@ public class ClientConfig {
 	private boolean gzipEnabled = false;
 	private String encoding = StringDecoder.decode("");
 	
-	private DownloadTask request;
+	private DownloadTask downloadTask;
 	
 	private int maxConnections = DEFAULT_MAX_CONNECTIONS;
 	private int maxRetries = DEFAULT_MAX_RETRIES;
@@ -136,8 +136,8 @@ public class ClientConfig {
 		return bufferSize;
 	}
 	
-	public DownloadTask getRequest() {
-		return request;
+	public DownloadTask getDownloadTask() {
+		return downloadTask;
 	}
 	
 
@@ -154,8 +154,8 @@ public class ClientConfig {
 	}
 	
 	
-	public void setRequest(DownloadTask request) {
-		this.request = request;
+	public void setDownloadTask(DownloadTask downloadTask) {
+		this.downloadTask = downloadTask;
 	}
 	
 	

@@ -26,10 +26,10 @@ class SaveFileTask extends BackgroundTask<Object, Object, Object>{
 			
 			final DownloadTask req;
 			
-			if(client.config.getRequest() == null){
+			if(client.config.getDownloadTask() == null){
 				req = new ChunkDownloader(params[0].toString(), file, client.config.getMaxRetries());
 			}else{
-				req = client.config.getRequest();	
+				req = client.config.getDownloadTask();	
 			}
 			
 			
