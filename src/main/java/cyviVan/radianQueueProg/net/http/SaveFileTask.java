@@ -24,18 +24,18 @@ class SaveFileTask extends BackgroundTask<Object, Object, Object>{
 	protected Object doInBackground(final Object... params) {
 		try{
 			
-			final DownloadTask req;
+			final DownloadTask downloadTask;
 			
 			if(client.config.getDownloadTask() == null){
-				req = new ChunkDownloader(params[0].toString(), file, client.config.getMaxRetries());
+				downloadTask = new ChunkDownloader(params[0].toString(), file, client.config.getMaxRetries());
 			}else{
-				req = client.config.getDownloadTask();	
+				downloadTask = client.config.getDownloadTask();	
 			}
 			
 			
-			req.download(handler);
+			downloadTask.download(handler);
 			
-			return req;
+			return downloadTask;
 		}catch(RuntimeException e){
 			return e;
 		}
