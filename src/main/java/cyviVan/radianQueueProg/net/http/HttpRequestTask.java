@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -75,7 +76,7 @@ class HttpRequestTask implements Runnable {
         }
         try {
             HttpResponse response = this.client.execute(this.request, this.context);
-            if (response.getStatusLine().getStatusCode() == 200) {
+            if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 if (!Thread.currentThread().isInterrupted()) {
                     if (this.handler != null) {
                         if (this.holder.config.isCacheEnabled()) {
