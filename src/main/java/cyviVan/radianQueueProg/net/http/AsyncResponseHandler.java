@@ -143,7 +143,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback,
 			}
 
 		} catch (IOException e) {
-			sendFailureMessage(e, (String) null);
+			sendFailureMessage(e, null);
 			return;
 		}
 
