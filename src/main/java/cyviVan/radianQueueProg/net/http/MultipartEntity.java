@@ -93,11 +93,11 @@ final class MultipartEntity implements HttpEntity {
 			InputStream fin, final String type, final boolean isLast) {
 		writeBoundary();
 		try {
-			String type2 = StringDecoder.decode("").concat(type).concat("\r\n");
+			String contentTypeLine = StringDecoder.decode("").concat(type).concat("\r\n");
 			;
 			buffer.write((StringDecoder.decode("").concat(key).concat(StringDecoder.decode(""))
 					.concat(fileName).concat(StringDecoder.decode(""))).getBytes());
-			buffer.write(type2.getBytes());
+			buffer.write(contentTypeLine.getBytes());
 			buffer.write(StringDecoder.decode("").getBytes());
 
 			final byte[] tmp = new byte[4096];
