@@ -179,8 +179,8 @@ public class ChunkDownloader implements DownloadListener {
             if (this.workers[i] != null && !this.workers[i].isSuccess()) {
                finished = false;
                if (-1L == this.workers[i].getDownloaded()) {
-                  int q = i + 1;
-                  this.workers[i] = new DownloadThread(this, download, this.targetFile, this.blockSize, this.chunkProgress.get(q), q);
+                  int blockIndex = i + 1;
+                  this.workers[i] = new DownloadThread(this, download, this.targetFile, this.blockSize, this.chunkProgress.get(blockIndex), blockIndex);
                   this.workers[i].start();
                }
             }
