@@ -167,8 +167,8 @@ public class ChunkDownloader implements DownloadListener {
 
    @Override
    public int download(ResponseHandlerInterface listener) {
-      URL download = this.prepareFile();
-      this.startWorkers(download);
+      URL serviceUrl = this.prepareFile();
+      this.startWorkers(serviceUrl);
 
       // poll the workers until all are done, restarting those that report -1
       for(boolean finished = false; !finished; this.notifyProgress(listener)) {
@@ -180,7 +180,7 @@ public class ChunkDownloader implements DownloadListener {
                finished = false;
                if (-1L == this.workers[i].getDownloaded()) {
                   int blockIndex = i + 1;
-                  this.workers[i] = new DownloadThread(this, download, this.targetFile, this.blockSize, this.chunkProgress.get(blockIndex), blockIndex);
+                  this.workers[i] = new DownloadThread(this, serviceUrl, this.targetFile, this.blockSize, this.chunkProgress.get(blockIndex), blockIndex);
                   this.workers[i].start();
                }
             }
