@@ -60,7 +60,7 @@ public class ChunkDownloader implements DownloadListener {
          conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
          conn.connect();
          int status = conn.getResponseCode();
-         if (status != 200) {
+         if (status != HttpURLConnection.HTTP_OK) {
             throw new RuntimeException(StringDecoder.decode("") + status);
          } else {
             this.contentLength = conn.getContentLength();
@@ -140,7 +140,7 @@ public class ChunkDownloader implements DownloadListener {
          if (downLength < this.blockSize && this.downloaded < this.contentLength) {
             int idx = i + 1;
             this.workers[i] = new DownloadThread(this, serviceUrl, this.targetFile, this.blockSize, this.chunkProgress.get(idx), idx);
-            this.workers[i].setPriority(10);
+            this.workers[i].setPriority(Thread.MAX_PRIORITY);
             this.workers[i].start();
          } else {
             this.workers[i] = null;
