@@ -108,7 +108,7 @@ public class ChunkDownloader implements DownloadListener {
       try {
          RandomAccessFile outData = new RandomAccessFile(this.targetFile, StringDecoder.decode(""));
          if (this.contentLength > 0) {
-            outData.setLength((long)this.contentLength);
+            outData.setLength(this.contentLength);
          }
 
          outData.close();
@@ -162,7 +162,7 @@ public class ChunkDownloader implements DownloadListener {
 
    @Override
    public int download() {
-      return this.download((ResponseHandlerInterface)null);
+      return this.download(null);
    }
 
    @Override
