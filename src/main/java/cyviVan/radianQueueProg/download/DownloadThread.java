@@ -52,29 +52,29 @@ public class DownloadThread extends Thread
 			try
 			{
 				// 建立URL连接，准备下载
-				HttpURLConnection UrlCon = (HttpURLConnection) url.openConnection();
-				UrlCon.setConnectTimeout(5000);
-				UrlCon.setReadTimeout(5000);
-				UrlCon.setRequestMethod(StringDecoder.decode(""));
-				UrlCon.setRequestProperty(StringDecoder.decode(""),
+				HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+				connection.setConnectTimeout(5000);
+				connection.setReadTimeout(5000);
+				connection.setRequestMethod(StringDecoder.decode(""));
+				connection.setRequestProperty(StringDecoder.decode(""),
 					StringDecoder.decode(""));
-				UrlCon.setRequestProperty(StringDecoder.decode(""),
+				connection.setRequestProperty(StringDecoder.decode(""),
 					StringDecoder.decode(""));
-				UrlCon.setRequestProperty(StringDecoder.decode(""), this.url.toString());
-				UrlCon.setRequestProperty(StringDecoder.decode(""),
+				connection.setRequestProperty(StringDecoder.decode(""), this.url.toString());
+				connection.setRequestProperty(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 				// 已下载文件字节数
 				int realDownloadedDataLength = this.blockSize * (this.blockIndex - 1) + this.downloaded;
 				// 当前分块下载结束字节数
 				int realEndRange = this.blockSize * this.blockIndex - 1;
-				UrlCon.setRequestProperty(StringDecoder.decode(""),
+				connection.setRequestProperty(StringDecoder.decode(""),
 					StringDecoder.decode("") +
 					realDownloadedDataLength + StringDecoder.decode("") + realEndRange);
-				UrlCon.setRequestProperty(StringDecoder.decode(""),
+				connection.setRequestProperty(StringDecoder.decode(""),
 					StringDecoder.decode(""));
 									
 				// 获取当前分块文件的二进制流
-				inStream = UrlCon.getInputStream();
+				inStream = connection.getInputStream();
 				
 				byte[]buf = new byte[1024];
 				int len = -1;
