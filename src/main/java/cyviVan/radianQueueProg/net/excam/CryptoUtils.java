@@ -27,14 +27,14 @@ public final class CryptoUtils {
 
     public static String decrypt(String data, Key key, String transformation) throws Exception {
         Cipher cipher = Cipher.getInstance(transformation);
-        cipher.init(2, key);
+        cipher.init(Cipher.DECRYPT_MODE, key);
         return new String(cipher.doFinal(cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.hexToBytes(data)));
     }
 
     @SuppressLint("TrulyRandom")
     public static String encrypt(String data, Key key, String transformation) throws Exception {
         Cipher cipher = Cipher.getInstance(transformation);
-        cipher.init(1, key);
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         return cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.toHex(cipher.doFinal(data.getBytes()));
     }
 
