@@ -78,11 +78,11 @@ public final class FileUtils {
     return readBytes;
   }
 
-  public static void writeBytesToFile(byte[] byteForMat, String path, String fileName) {
+  public static void writeBytesToFile(byte[] bytes, String path, String fileName) {
     File file = new File(path);
     file.mkdirs();
     file = new File(path, fileName);
-    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteForMat);
+    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
     File writeFile = file;
     FileOutputStream fileOutputStream = null;
     if (!writeFile.exists()) {
