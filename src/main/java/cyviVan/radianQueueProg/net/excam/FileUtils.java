@@ -216,16 +216,16 @@ public static File getFileFromUri(Activity activity, Uri uri) {
 	if (AndroidUtils.getSdkVersion() < 11) {
 		String[] proj = { StringDecoder.decode("") };
 		Cursor cursor = activity.managedQuery(uri, proj, null, null, null);
-		int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
+		int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
 		cursor.moveToFirst();
-		file = new File(cursor.getString(column_index));
+		file = new File(cursor.getString(columnIndex));
 	} else {
 		String[] proj = { StringDecoder.decode("") };
 		CursorLoader cursorLoader = new CursorLoader(activity, uri, proj, null, null, null);
 		Cursor cursor = cursorLoader.loadInBackground();
-		int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
+		int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
 		cursor.moveToFirst();
-		file = new File(cursor.getString(column_index));
+		file = new File(cursor.getString(columnIndex));
 	}
 	return file;
 }
