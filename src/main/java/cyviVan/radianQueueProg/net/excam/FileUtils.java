@@ -7,6 +7,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import cyviVan.radianQueueProg.resources.StringDecoder;
@@ -213,7 +214,7 @@ public static boolean saveBitmap(Bitmap bitmap, String path) {
 @SuppressLint("NewApi")
 public static File getFileFromUri(Activity activity, Uri uri) {
 	File file = null;
-	if (AndroidUtils.getSdkVersion() < 11) {
+	if (AndroidUtils.getSdkVersion() < Build.VERSION_CODES.HONEYCOMB) {
 		String[] proj = { StringDecoder.decode("") };
 		Cursor cursor = activity.managedQuery(uri, proj, null, null, null);
 		int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
