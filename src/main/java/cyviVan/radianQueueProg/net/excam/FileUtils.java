@@ -56,7 +56,6 @@ public final class FileUtils {
   }
 
   public static final byte[] readBytes(InputStream inputStream) {
-    byte[] readBytes = null;
     ByteArrayOutputStream outputStream = null;
     int bufferSize = 100;
     byte[] buffer;
@@ -75,8 +74,7 @@ public final class FileUtils {
       }
     } catch (IOException exception) {
     }
-    readBytes = outputStream.toByteArray();
-    return readBytes;
+    return outputStream.toByteArray();
   }
 
   public static void writeBytesToFile(byte[] bytes, String path, String fileName) {
@@ -84,13 +82,11 @@ public final class FileUtils {
     file.mkdirs();
     file = new File(path, fileName);
     ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-    File writeFile = file;
     FileOutputStream fileOutputStream = null;
-    if (!writeFile.exists()) {
+    if (!file.exists()) {
       try {
-        writeFile.createNewFile();
-        FileOutputStream fileOutputStream1 = new FileOutputStream(writeFile);
-        fileOutputStream = fileOutputStream1;
+        file.createNewFile();
+        fileOutputStream = new FileOutputStream(file);
         byte[] buffer = new byte[1024];
         int length;
         while (true) {
@@ -98,9 +94,9 @@ public final class FileUtils {
           if (-1 == length) {
             break;
           }
-          fileOutputStream1.write(buffer, 0, length);
+          fileOutputStream.write(buffer, 0, length);
         }
-        fileOutputStream1.flush();
+        fileOutputStream.flush();
       } catch (Exception e) {
         throw new RuntimeException(FileUtils.class.getClass().getName(), e);
       } finally {
