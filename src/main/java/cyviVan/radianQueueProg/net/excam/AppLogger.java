@@ -85,8 +85,7 @@ public final class AppLogger {
 
     public static String getLogDir(Context context) {
         String baseDir = getBaseDir(context);
-        StringBuilder sb = new StringBuilder();
-        return baseDir + StringDecoder.decode("") + sb.toString();
+        return baseDir + StringDecoder.decode("");
     }
 
     private static String getBaseDir(Context context) {
