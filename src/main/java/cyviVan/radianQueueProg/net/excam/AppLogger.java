@@ -60,12 +60,12 @@ public final class AppLogger {
         return useExternalStorage;
     }
 
-    private static String formatMessage(String str) {
-        return StringDecoder.decode("") + Process.myPid() + StringDecoder.decode("") + str;
+    private static String formatMessage(String message) {
+        return StringDecoder.decode("") + Process.myPid() + StringDecoder.decode("") + message;
     }
 
-    private static String formatMessage(String str, String str2) {
-        return StringDecoder.decode("") + Process.myPid() + StringDecoder.decode("") + str + "  " + str2;
+    private static String formatMessage(String tag, String message) {
+        return StringDecoder.decode("") + Process.myPid() + StringDecoder.decode("") + tag + "  " + message;
     }
 
     public static String randomString(int i) {
@@ -92,46 +92,46 @@ public final class AppLogger {
         return useExternalStorage ? Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + context.getPackageName() : context.getFilesDir().getPath();
     }
 
-    public static void logFatal(String str) {
+    public static void logFatal(String message) {
         try {
-            fileLogger.fatal(formatMessage(str));
-            consoleLogger.fatal(formatMessage(str));
+            fileLogger.fatal(formatMessage(message));
+            consoleLogger.fatal(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logFatal(String str, String str2) {
+    public static void logFatal(String tag, String message) {
         try {
-            fileLogger.fatal(formatMessage(str, str2));
-            consoleLogger.fatal(formatMessage(str, str2));
+            fileLogger.fatal(formatMessage(tag, message));
+            consoleLogger.fatal(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logFatal(String str, String str2, Throwable th) {
+    public static void logFatal(String tag, String message, Throwable throwable) {
         try {
-            fileLogger.fatal(formatMessage(str, str2), th);
-            consoleLogger.fatal(formatMessage(str, str2), th);
+            fileLogger.fatal(formatMessage(tag, message), throwable);
+            consoleLogger.fatal(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logFatal(String str, Throwable th) {
+    public static void logFatal(String message, Throwable throwable) {
         try {
-            fileLogger.fatal(formatMessage(str), th);
-            consoleLogger.fatal(formatMessage(str), th);
+            fileLogger.fatal(formatMessage(message), throwable);
+            consoleLogger.fatal(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logFatal(Throwable th) {
+    public static void logFatal(Throwable throwable) {
         try {
-            fileLogger.fatal(getProcessPrefix(), th);
-            consoleLogger.fatal(getProcessPrefix(), th);
+            fileLogger.fatal(getProcessPrefix(), throwable);
+            consoleLogger.fatal(getProcessPrefix(), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -141,55 +141,55 @@ public final class AppLogger {
         return Thread.currentThread().getStackTrace()[4].getClassName();
     }
 
-    public static void logWarn(String str) {
+    public static void logWarn(String message) {
         try {
-            fileLogger.warn(formatMessage(str));
-            consoleLogger.warn(formatMessage(str));
+            fileLogger.warn(formatMessage(message));
+            consoleLogger.warn(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logWarn(String str, String str2) {
+    public static void logWarn(String tag, String message) {
         try {
-            fileLogger.warn(formatMessage(str, str2));
-            consoleLogger.warn(formatMessage(str, str2));
+            fileLogger.warn(formatMessage(tag, message));
+            consoleLogger.warn(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logWarn(String str, String str2, Throwable th) {
+    public static void logWarn(String tag, String message, Throwable throwable) {
         try {
-            fileLogger.warn(formatMessage(str, str2), th);
-            consoleLogger.warn(formatMessage(str, str2), th);
+            fileLogger.warn(formatMessage(tag, message), throwable);
+            consoleLogger.warn(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logWarn(String str, Throwable th) {
+    public static void logWarn(String message, Throwable throwable) {
         try {
-            fileLogger.warn(formatMessage(str), th);
-            consoleLogger.warn(formatMessage(str), th);
+            fileLogger.warn(formatMessage(message), throwable);
+            consoleLogger.warn(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logWarn(Throwable th) {
+    public static void logWarn(Throwable throwable) {
         try {
-            fileLogger.warn(getCallerClassName(), th);
-            consoleLogger.warn(getCallerClassName(), th);
+            fileLogger.warn(getCallerClassName(), throwable);
+            consoleLogger.warn(getCallerClassName(), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static final void logActivityError(Context context, String str) {
+    public static final void logActivityError(Context context, String message) {
         if (true == errorLogEnabled) {
-            fileLogger.error(getProcessPrefix() + StringDecoder.decode("") + context.getClass().getSimpleName() + "   " + str);
-            consoleLogger.error(getProcessPrefix() + StringDecoder.decode("") + context.getClass().getSimpleName() + "   " + str);
+            fileLogger.error(getProcessPrefix() + StringDecoder.decode("") + context.getClass().getSimpleName() + "   " + message);
+            consoleLogger.error(getProcessPrefix() + StringDecoder.decode("") + context.getClass().getSimpleName() + "   " + message);
         }
     }
 
@@ -273,37 +273,37 @@ public final class AppLogger {
         return StringDecoder.decode("") + Process.myPid() + StringDecoder.decode("");
     }
 
-    public static void logError(String str) {
+    public static void logError(String message) {
         try {
-            fileLogger.error(formatMessage(str));
-            consoleLogger.error(formatMessage(str));
+            fileLogger.error(formatMessage(message));
+            consoleLogger.error(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logError(String str, String str2) {
+    public static void logError(String tag, String message) {
         try {
-            fileLogger.error(formatMessage(str, str2));
-            consoleLogger.error(formatMessage(str, str2));
+            fileLogger.error(formatMessage(tag, message));
+            consoleLogger.error(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logError(String str, String str2, Throwable th) {
+    public static void logError(String tag, String message, Throwable throwable) {
         try {
-            fileLogger.error(formatMessage(str, str2), th);
-            consoleLogger.error(formatMessage(str, str2), th);
+            fileLogger.error(formatMessage(tag, message), throwable);
+            consoleLogger.error(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logError(String str, Throwable th) {
+    public static void logError(String message, Throwable throwable) {
         try {
-            fileLogger.error(formatMessage(str), th);
-            consoleLogger.error(formatMessage(str), th);
+            fileLogger.error(formatMessage(message), throwable);
+            consoleLogger.error(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -328,145 +328,145 @@ public final class AppLogger {
         return appContext;
     }
 
-    public static void logVerbose(String str) {
+    public static void logVerbose(String message) {
         if (!debugEnabled) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str));
-            consoleLogger.debug(formatMessage(str));
+            fileLogger.debug(formatMessage(message));
+            consoleLogger.debug(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logVerbose(String str, String str2) {
+    public static void logVerbose(String tag, String message) {
         if (!debugEnabled) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str, str2));
-            consoleLogger.debug(formatMessage(str, str2));
+            fileLogger.debug(formatMessage(tag, message));
+            consoleLogger.debug(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logVerbose(String str, String str2, Throwable th) {
+    public static void logVerbose(String tag, String message, Throwable throwable) {
         if (!debugEnabled) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str, str2), th);
-            consoleLogger.debug(formatMessage(str, str2), th);
+            fileLogger.debug(formatMessage(tag, message), throwable);
+            consoleLogger.debug(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logVerbose(String str, Throwable th) {
+    public static void logVerbose(String message, Throwable throwable) {
         if (!debugEnabled) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str), th);
-            consoleLogger.debug(formatMessage(str), th);
+            fileLogger.debug(formatMessage(message), throwable);
+            consoleLogger.debug(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logInfo(String str) {
+    public static void logInfo(String message) {
         if (!fileLogger.isInfoEnabled()) {
             return;
         }
         try {
-            fileLogger.info(formatMessage(str));
-            consoleLogger.info(formatMessage(str));
+            fileLogger.info(formatMessage(message));
+            consoleLogger.info(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logInfo(String str, String str2) {
+    public static void logInfo(String tag, String message) {
         if (!fileLogger.isInfoEnabled()) {
             return;
         }
         try {
-            fileLogger.info(formatMessage(str, str2));
-            consoleLogger.info(formatMessage(str, str2));
+            fileLogger.info(formatMessage(tag, message));
+            consoleLogger.info(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logInfo(String str, String str2, Throwable th) {
+    public static void logInfo(String tag, String message, Throwable throwable) {
         if (!fileLogger.isInfoEnabled()) {
             return;
         }
         try {
-            fileLogger.info(formatMessage(str, str2), th);
-            consoleLogger.info(formatMessage(str, str2), th);
+            fileLogger.info(formatMessage(tag, message), throwable);
+            consoleLogger.info(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logInfo(String str, Throwable th) {
+    public static void logInfo(String message, Throwable throwable) {
         if (!fileLogger.isInfoEnabled()) {
             return;
         }
         try {
-            fileLogger.info(formatMessage(str), th);
-            consoleLogger.info(formatMessage(str), th);
+            fileLogger.info(formatMessage(message), throwable);
+            consoleLogger.info(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logDebug(String str) {
+    public static void logDebug(String message) {
         if (!fileLogger.isDebugEnabled()) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str));
-            consoleLogger.debug(formatMessage(str));
+            fileLogger.debug(formatMessage(message));
+            consoleLogger.debug(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logDebug(String str, String str2) {
+    public static void logDebug(String tag, String message) {
         if (!fileLogger.isDebugEnabled()) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str, str2));
-            consoleLogger.debug(formatMessage(str, str2));
+            fileLogger.debug(formatMessage(tag, message));
+            consoleLogger.debug(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logDebug(String str, String str2, Throwable th) {
+    public static void logDebug(String tag, String message, Throwable throwable) {
         if (!fileLogger.isDebugEnabled()) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str, str2), th);
-            consoleLogger.debug(formatMessage(str, str2), th);
+            fileLogger.debug(formatMessage(tag, message), throwable);
+            consoleLogger.debug(formatMessage(tag, message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logDebug(String str, Throwable th) {
+    public static void logDebug(String message, Throwable throwable) {
         if (!fileLogger.isDebugEnabled()) {
             return;
         }
         try {
-            fileLogger.debug(formatMessage(str), th);
-            consoleLogger.debug(formatMessage(str), th);
+            fileLogger.debug(formatMessage(message), throwable);
+            consoleLogger.debug(formatMessage(message), throwable);
         } catch (Exception e) {
             e.printStackTrace();
         }
