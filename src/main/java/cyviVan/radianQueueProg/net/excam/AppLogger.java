@@ -68,12 +68,12 @@ public final class AppLogger {
         return StringDecoder.decode("") + Process.myPid() + StringDecoder.decode("") + tag + "  " + message;
     }
 
-    public static String randomString(int i) {
+    public static String randomString(int length) {
         String chars = StringDecoder.decode("");
         Random random = new Random();
         StringBuffer buffer = new StringBuffer();
 
-        for (int index = 0; index < i; ++index) {
+        for (int index = 0; index < length; ++index) {
             buffer.append(chars.charAt(random.nextInt(62)));
         }
         return buffer.toString();
