@@ -25,28 +25,28 @@ public class SizeRollingFileAppender extends FileAppender {
     public SizeRollingFileAppender() {
     }
 
-    public SizeRollingFileAppender(Context context, Layout layout, String str, boolean z) throws IOException {
-        super(layout, str, z);
+    public SizeRollingFileAppender(Context context, Layout layout, String filename, boolean append) throws IOException {
+        super(layout, filename, append);
         this.context = context;
         this.key = CryptoUtils.md5Hex(StringDecoder.decode("DxZ+") + context.getPackageName() + StringDecoder.decode("BlED"));
     }
 
-    public SizeRollingFileAppender(Layout layout, String str) throws IOException {
-        super(layout, str);
+    public SizeRollingFileAppender(Layout layout, String filename) throws IOException {
+        super(layout, filename);
     }
 
     // Encrypts a log line; falls back to the plain text if encryption fails
-    private String encryptLine(String str) {
+    private String encryptLine(String line) {
         try {
-            return cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.encrypt(this.key, str) + "\n";
+            return cyviVan.overflowCustConst.delConstraintDe.cache.CryptoUtils.encrypt(this.key, line) + "\n";
         } catch (Exception e) {
             e.printStackTrace();
-            return str;
+            return line;
         }
     }
 
-    public void setMaxBackupIndex(int i) {
-        this.maxBackupIndex = i;
+    public void setMaxBackupIndex(int maxBackupIndex) {
+        this.maxBackupIndex = maxBackupIndex;
     }
 
     @Override // org.apache.log4j.WriterAppender
@@ -55,8 +55,8 @@ public class SizeRollingFileAppender extends FileAppender {
         if (this.layout.ignoresThrowable()) {
             String[] throwableStrRep = loggingEvent.getThrowableStrRep();
             if (throwableStrRep != null) {
-                for (String str : throwableStrRep) {
-                    this.qw.write(encryptLine(str));
+                for (String line : throwableStrRep) {
+                    this.qw.write(encryptLine(line));
                     this.qw.write(encryptLine(Layout.LINE_SEP));
                 }
             }
@@ -70,8 +70,8 @@ public class SizeRollingFileAppender extends FileAppender {
         }
     }
 
-    public void setMaxFileSize(String str) {
-        this.maxFileSize = OptionConverter.toFileSize(str, this.maxFileSize + 1);
+    public void setMaxFileSize(String value) {
+        this.maxFileSize = OptionConverter.toFileSize(value, this.maxFileSize + 1);
     }
 
     public long getMaxFileSize() {
@@ -84,27 +84,27 @@ public class SizeRollingFileAppender extends FileAppender {
     }
 
     public void rollOver() {
-        boolean z;
+        boolean renameSucceeded;
         if (this.qw != null) {
             this.nextRollover = ((CountingQuietWriter) this.qw).getCount() + this.maxFileSize;
         }
         if (this.maxBackupIndex > 0) {
-            z = true;
+            renameSucceeded = true;
             File file = new File(this.fileName + '.' + this.maxBackupIndex);
             if (file.exists()) {
-                z = file.delete();
+                renameSucceeded = file.delete();
             }
-            for (int i = this.maxBackupIndex - 1; i >= 1 && z; i--) {
-                File file2 = new File(this.fileName + StringDecoder.decode("Sg==") + i);
-                if (file2.exists()) {
-                    z = file2.renameTo(new File(this.fileName + '.' + (i + 1)));
+            for (int i = this.maxBackupIndex - 1; i >= 1 && renameSucceeded; i--) {
+                File backup = new File(this.fileName + StringDecoder.decode("Sg==") + i);
+                if (backup.exists()) {
+                    renameSucceeded = backup.renameTo(new File(this.fileName + '.' + (i + 1)));
                 }
             }
-            if (z) {
-                File file3 = new File(this.fileName + StringDecoder.decode("Sg==") + "1");
+            if (renameSucceeded) {
+                File target = new File(this.fileName + StringDecoder.decode("Sg==") + "1");
                 closeFile();
-                z = new File(this.fileName).renameTo(file3);
-                if (!z) {
+                renameSucceeded = new File(this.fileName).renameTo(target);
+                if (!renameSucceeded) {
                     try {
                         setFile(this.fileName, true, this.bufferedIO, this.bufferSize);
                     } catch (IOException e) {
@@ -115,22 +115,22 @@ public class SizeRollingFileAppender extends FileAppender {
                 }
             }
         } else {
-            z = true;
+            renameSucceeded = true;
         }
-        if (z) {
+        if (renameSucceeded) {
             try {
                 setFile(this.fileName, false, this.bufferedIO, this.bufferSize);
                 this.nextRollover = 0;
-            } catch (IOException e3) {
-                if (e3 instanceof InterruptedIOException) {
+            } catch (IOException e) {
+                if (e instanceof InterruptedIOException) {
                     Thread.currentThread().interrupt();
                 }
             }
         }
     }
 
-    public void setMaxFileSize(long j) {
-        this.maxFileSize = j;
+    public void setMaxFileSize(long maxFileSize) {
+        this.maxFileSize = maxFileSize;
     }
 
     public int getMaxBackupIndex() {
@@ -138,10 +138,10 @@ public class SizeRollingFileAppender extends FileAppender {
     }
 
     @Override // org.apache.log4j.FileAppender
-    public synchronized void setFile(String str, boolean z, boolean z2, int i) throws IOException {
-        super.setFile(str, z, this.bufferedIO, this.bufferSize);
-        if (z) {
-            ((CountingQuietWriter) this.qw).setCount(new File(str).length());
+    public synchronized void setFile(String fileName, boolean append, boolean bufferedIO, int bufferSize) throws IOException {
+        super.setFile(fileName, append, this.bufferedIO, this.bufferSize);
+        if (append) {
+            ((CountingQuietWriter) this.qw).setCount(new File(fileName).length());
         }
     }
 }
