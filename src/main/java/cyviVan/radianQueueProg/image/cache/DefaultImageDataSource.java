@@ -28,7 +28,7 @@ public class DefaultImageDataSource implements ImageDataSource {
 	}
 
 	private void logKey(String url) {
-		if (true == config.enabled){
+		if (true == config.loggingEnabled){
 			AppLogger.logDebug(url);
 		}
 	}

@@ -9,7 +9,7 @@ public final class ImageConfig {
 	public static final int UNLIMITED = Integer.MAX_VALUE;
 	
 	public int timeout = 5000;
-	public final boolean enabled = true;
+	public final boolean loggingEnabled = true;
 	public int width = 300;
 	public int height = 290;
 	public boolean useLoadingView = false;

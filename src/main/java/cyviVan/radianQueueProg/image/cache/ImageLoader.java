@@ -257,7 +257,7 @@ public class ImageLoader {
 	}
 
 	final void logKey(String key) {
-		if (true == config.enabled){
+		if (true == config.loggingEnabled){
 			AppLogger.logDebug(key);
 		}
 	}
