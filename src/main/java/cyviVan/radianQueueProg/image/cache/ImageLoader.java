@@ -62,8 +62,7 @@ public class ImageLoader {
 	 */
 	
 	public Bitmap getCachedBitmap(String url){
-		Bitmap bitmap = dataSource.getCachedBitmap(url);
-		return bitmap;
+		return dataSource.getCachedBitmap(url);
 	}
 	
 	public Bitmap getMemoryBitmap(String url) {
@@ -83,8 +82,7 @@ public class ImageLoader {
 		ProgressBar loadingView = new ProgressBar(imageView.getContext());
 		
 		try {
-			View iv = imageView;
-			ViewGroup parent = (ViewGroup) iv.getParent();
+			ViewGroup parent = (ViewGroup) imageView.getParent();
 			
 			if (null != parent.findViewWithTag(url)){
 				return;
@@ -92,7 +90,7 @@ public class ImageLoader {
 			
 			for (int i = 0; i < parent.getChildCount(); i++) {
 				View v = parent.getChildAt(i);
-				if (iv.equals(v)){
+				if (imageView.equals(v)){
 					parent.addView(loadingView, i);
 					break;
 				}
@@ -124,8 +122,7 @@ public class ImageLoader {
 		if (true == useLoadingView){
 			try {
 				ViewGroup parent = (ViewGroup) imageView.getParent();
-				View tmp = parent.findViewWithTag(url);
-				parent.removeView(tmp);
+				parent.removeView(parent.findViewWithTag(url));
 			}catch (ClassCastException ccex){}
 			finally{
 				imageView.setVisibility(View.VISIBLE);
