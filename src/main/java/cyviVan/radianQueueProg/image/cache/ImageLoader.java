@@ -249,7 +249,7 @@ public class ImageLoader {
 		if (imageView instanceof ImageView){
 			((ImageView)imageView).setImageBitmap(bitmap);
 		}else {
-			((View)imageView).setBackgroundDrawable(new BitmapDrawable(bitmap));
+			imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
 		}
 	}
 
