@@ -32,8 +32,7 @@ class BitmapLoadTask extends BackgroundTask{
 	}
 
 	protected Bitmap decodeBitmap(Void... params) {
-		Bitmap bitmap = imageLoader.fetchBitmap(url, width, height);
-		return bitmap;
+		return imageLoader.fetchBitmap(url, width, height);
 	}
 
 	protected void applyBitmap(Bitmap result) {
