@@ -88,8 +88,7 @@ public class DefaultImageDataSource implements ImageDataSource {
 
 	@Override
 	public Bitmap getCachedBitmap(String url) {
-		Bitmap bitmap = diskCache.get(CryptoUtils.md5Hex(url));
-		return bitmap;
+		return diskCache.get(CryptoUtils.md5Hex(url));
 	}
 
 	@Override
