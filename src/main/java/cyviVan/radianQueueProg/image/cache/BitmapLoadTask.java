@@ -42,7 +42,7 @@ class BitmapLoadTask extends BackgroundTask{
 				imageLoader.putMemoryBitmap(url, result);
 			}
 			imageLoader.notifyLoadComplete(imageView);
-			imageLoader.logKey(StringDecoder.decode("")+url);
+			imageLoader.logDebug(StringDecoder.decode("")+url);
 			if (true == url.equals(imageView.getTag())){
 				Bitmap bitmap = BitmapUtils.resize(result, width, height);
 				imageLoader.setBitmap(imageView, bitmap);

@@ -113,7 +113,7 @@ public class ImageLoader {
 		}else {
 			setBitmap(imageView, source);
 			notifyLoadComplete(imageView);
-			logKey(StringDecoder.decode("")+url);
+			logDebug(StringDecoder.decode("")+url);
 			removeLoadingView(imageView, url, config.useLoadingView);
 		}
 	}
@@ -151,7 +151,7 @@ public class ImageLoader {
 			if (null != bitmap){
 				if (true == ImageLoader.config.cacheInMemory){
 					putMemoryBitmap(url, bitmap); 
-					logKey(StringDecoder.decode("")+url);
+					logDebug(StringDecoder.decode("")+url);
 				}
 			}
 		}
@@ -253,9 +253,9 @@ public class ImageLoader {
 		}
 	}
 
-	final void logKey(String key) {
+	final void logDebug(String message) {
 		if (true == config.loggingEnabled){
-			AppLogger.logDebug(key);
+			AppLogger.logDebug(message);
 		}
 	}
 	
