@@ -27,9 +27,9 @@ public class DefaultImageDataSource implements ImageDataSource {
 		diskCache = new DiskCache(config.cacheDir, config.diskCacheSize);
 	}
 
-	private void logKey(String url) {
+	private void logDebug(String message) {
 		if (true == config.loggingEnabled){
-			AppLogger.logDebug(url);
+			AppLogger.logDebug(message);
 		}
 	}
 	
@@ -53,7 +53,7 @@ public class DefaultImageDataSource implements ImageDataSource {
 			in = new FileInputStream(url);
 			bytes = FileUtils.readBytes(in);
 			saveToDiskCache(url, bytes);
-			logKey(url+ StringDecoder.decode(""));
+			logDebug(url+ StringDecoder.decode(""));
 		}catch (FileNotFoundException fnfex){
 			notifyError(url, fnfex);
 		}finally{
@@ -75,7 +75,7 @@ public class DefaultImageDataSource implements ImageDataSource {
 			conn.connect();
 			bytes = FileUtils.readBytes(conn.getInputStream());
 			saveToDiskCache(url, bytes);
-			logKey(url+StringDecoder.decode(""));
+			logDebug(url+StringDecoder.decode(""));
 		}catch(Exception ex){
 			notifyError(url, ex);
 		}finally{
@@ -101,7 +101,7 @@ public class DefaultImageDataSource implements ImageDataSource {
 		if (true == config.cacheOnDisk){
 			bytes = diskCache.getBytes(CryptoUtils.md5Hex(url));
 			if (null != bytes){
-				logKey(url+StringDecoder.decode(""));
+				logDebug(url+StringDecoder.decode(""));
 			}
 		}
 		
