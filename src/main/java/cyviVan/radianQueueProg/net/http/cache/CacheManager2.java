@@ -84,11 +84,11 @@ public class CacheManager2 implements Cache
 		entry.key = key;
 		entry.value = value;
 
-		HttpCacheEntry check = this.findEntry(key);
-		if (check != null)
+		HttpCacheEntry stored = this.findEntry(key);
+		if (stored != null)
 		{
 			// a stored entry is only overwritten once it has expired
-			if ((check.expiresAt - timestamp) <= 0)
+			if ((stored.expiresAt - timestamp) <= 0)
 			{
 				this.logIfEnabled(StringDecoder.decode("") + entry.key);
 				this.store.update(entry);
