@@ -57,7 +57,7 @@ class PrefsBundle
         return new PrefsBundle().withName(name).withOp(OP_FLOAT);
     }
 
-    static PrefsBundle forInt(String name) {
+    static PrefsBundle forWrite(String name) {
         return new PrefsBundle().withName(name).withOp(OP_WRITE);
     }
 

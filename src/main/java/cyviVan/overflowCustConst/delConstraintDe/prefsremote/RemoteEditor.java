@@ -82,32 +82,32 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        return addOperation(PrefsBundle.forInt(key).putBoolean(value));
+        return addOperation(PrefsBundle.forWrite(key).putBoolean(value));
     }
 
     @Override
     public SharedPreferences.Editor putFloat(String key, float value) {
-        return addOperation(PrefsBundle.forInt(key).putFloat(value));
+        return addOperation(PrefsBundle.forWrite(key).putFloat(value));
     }
 
     @Override
     public SharedPreferences.Editor putInt(String key, int value) {
-        return addOperation(PrefsBundle.forInt(key).putInt(value));
+        return addOperation(PrefsBundle.forWrite(key).putInt(value));
     }
 
     @Override
     public SharedPreferences.Editor putLong(String key, long value) {
-        return addOperation(PrefsBundle.forInt(key).putLong(value));
+        return addOperation(PrefsBundle.forWrite(key).putLong(value));
     }
 
     @Override
     public SharedPreferences.Editor putString(String key, @Nullable String value) {
-        return addOperation(PrefsBundle.forInt(key).putString(value));
+        return addOperation(PrefsBundle.forWrite(key).putString(value));
     }
 
     @Override
     public SharedPreferences.Editor putStringSet(String key, @Nullable Set<String> values) {
-        return addOperation(PrefsBundle.forInt(key).putStringSet(values));
+        return addOperation(PrefsBundle.forWrite(key).putStringSet(values));
     }
 
     @Override
