@@ -30,7 +30,7 @@ class PrefsBundle
     static final int TYPE_FLOAT = 4;
     static final int TYPE_STRING = 1;
     static final int OP_CONTAINS = 3;
-    static final int OP_FLOAT = 4;
+    static final int OP_REMOVE = 4;
     static final int OP_STRING_SET = 6;
     static final int TYPE_STRING_SET = 6;
     static final int OP_BOOLEAN = 5;
@@ -53,8 +53,8 @@ class PrefsBundle
         return new PrefsBundle().withName(name).withOp(OP_READ);
     }
 
-    static PrefsBundle forFloat(String name) {
-        return new PrefsBundle().withName(name).withOp(OP_FLOAT);
+    static PrefsBundle forRemove(String name) {
+        return new PrefsBundle().withName(name).withOp(OP_REMOVE);
     }
 
     static PrefsBundle forWrite(String name) {

@@ -112,6 +112,6 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor remove(String key) {
-        return addOperation(PrefsBundle.forFloat(key));
+        return addOperation(PrefsBundle.forRemove(key));
     }
 }
