@@ -29,7 +29,7 @@ class PrefsBundle
     static final int TYPE_LONG = 3;
     static final int TYPE_FLOAT = 4;
     static final int TYPE_STRING = 1;
-    static final int OP_CONTAINS = 3;
+    static final int OP_CLEAR = 3;
     static final int OP_REMOVE = 4;
     static final int OP_STRING_SET = 6;
     static final int TYPE_STRING_SET = 6;
@@ -45,8 +45,8 @@ class PrefsBundle
         bundle = new Bundle();
     }
 
-    static PrefsBundle forContains() {
-        return new PrefsBundle().withOp(OP_CONTAINS);
+    static PrefsBundle forClear() {
+        return new PrefsBundle().withOp(OP_CLEAR);
     }
 
     static PrefsBundle forRead(String name) {

@@ -55,7 +55,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor clear() {
-        return addOperation(PrefsBundle.forContains());
+        return addOperation(PrefsBundle.forClear());
     }
 
     @Override
