@@ -22,7 +22,7 @@ public class PrefsProvider extends ContentProvider {
 
     private CallHandler pidHandler = new PidCallHandler(this);
     private CallHandler valueHandler = new PrefsGetHandler(this);
-    private CallHandler putHandler = new PrefsContainsHandler(this);
+    private CallHandler containsHandler = new PrefsContainsHandler(this);
     private CallHandler editHandler = new PrefsEditHandler(this);
 
     @Nullable
@@ -55,7 +55,7 @@ public class PrefsProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         handlers.put(StringDecoder.decode(""), valueHandler);
-        handlers.put(StringDecoder.decode(""), putHandler);
+        handlers.put(StringDecoder.decode(""), containsHandler);
         handlers.put(StringDecoder.decode(""), editHandler);
         handlers.put(StringDecoder.decode(""), pidHandler);
         return true;
