@@ -24,17 +24,17 @@ class PrefsEditHandler implements CallHandler {
         String key = bundle.getString(StringDecoder.decode(""));
         int bundleType = bundle.getInt(StringDecoder.decode(""));
         switch (bundleType){
-            case 2:
+            case PrefsBundle.TYPE_INT:
                 return editor.putInt(key, bundle.getInt(StringDecoder.decode("")));
-            case 4:
+            case PrefsBundle.TYPE_FLOAT:
                 return editor.putFloat(key, bundle.getFloat(StringDecoder.decode("")));
-            case 3:
+            case PrefsBundle.TYPE_LONG:
                 return editor.putLong(key, bundle.getLong(StringDecoder.decode("")));
-            case 5:
+            case PrefsBundle.TYPE_BOOLEAN:
                 return editor.putBoolean(key, bundle.getBoolean(StringDecoder.decode("")));
-            case 1:
+            case PrefsBundle.TYPE_STRING:
                 return editor.putString(key, bundle.getString(StringDecoder.decode("")));
-            case 6:
+            case PrefsBundle.TYPE_STRING_SET:
                 ArrayList<String> stringSet = bundle.getStringArrayList(
                         StringDecoder.decode(""));
                 return editor.putStringSet(key, stringSet == null ? null : new HashSet<>(stringSet));
@@ -62,16 +62,16 @@ class PrefsEditHandler implements CallHandler {
             final int operator = editOperation.getInt(
                     StringDecoder.decode(""));
             switch(operator){
-                case 2:
+                case PrefsBundle.OP_WRITE:
                     editor = applyBundleEdit(editor, editOperation);
                     break;
-                case 4: {
+                case PrefsBundle.OP_REMOVE: {
                     String key = editOperation.getString(
                             StringDecoder.decode(""));
                     editor = editor.remove(key);
                     break;
                 }
-                case 3:
+                case PrefsBundle.OP_CLEAR:
                     editor = editor.clear();
                     break;
                 default:
