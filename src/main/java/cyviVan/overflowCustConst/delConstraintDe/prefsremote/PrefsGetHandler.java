@@ -30,32 +30,32 @@ class PrefsGetHandler implements CallHandler {
 
         final int type = extra.getInt(StringDecoder.decode(""));
         switch (type){
-            case 2: {
+            case PrefsBundle.TYPE_INT: {
                 final int value = prefs.getInt(key, extra.getInt(
                         StringDecoder.decode("")));
                 extra.putInt(StringDecoder.decode(""), value);
                 break;
-            }case 4: {
+            }case PrefsBundle.TYPE_FLOAT: {
                 final float value = prefs.getFloat(key, extra.getFloat(
                         StringDecoder.decode("")));
                 extra.putFloat(StringDecoder.decode(""), value);
                 break;
-            }case 3: {
+            }case PrefsBundle.TYPE_LONG: {
                 final long value = prefs.getLong(key, extra.getLong(
                         StringDecoder.decode("")));
                 extra.putLong(StringDecoder.decode(""), value);
                 break;
-            }case 5: {
+            }case PrefsBundle.TYPE_BOOLEAN: {
                 final boolean value = prefs.getBoolean(key, extra.getBoolean(
                         StringDecoder.decode("")));
                 extra.putBoolean(StringDecoder.decode(""), value);
                 break;
-            }case 1:{
+            }case PrefsBundle.TYPE_STRING:{
                 final String value = prefs.getString(key, extra.getString(
                         StringDecoder.decode("")));
                 extra.putString(StringDecoder.decode(""), value);
                 break;
-            }case 6: {
+            }case PrefsBundle.TYPE_STRING_SET: {
                 final Set<String> value = prefs.getStringSet(key, null);
                 extra.putStringArrayList(StringDecoder.decode(""), value == null ? null :
                         new ArrayList<String>(value));
