@@ -18,6 +18,6 @@ class FadeListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         activity.progressBar.setProgress(0);
         activity.progressBar.setVisibility(View.GONE);
-        activity.pageLoading = false;
+        activity.fadingOut = false;
     }
 }

@@ -16,8 +16,8 @@ class ProgressChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         activity.lastProgress = activity.progressBar.getProgress();
-        if (newProgress >= 100 && !activity.pageLoading) {
-            activity.pageLoading = true;
+        if (newProgress >= 100 && !activity.fadingOut) {
+            activity.fadingOut = true;
             activity.progressBar.setProgress(newProgress);
             activity.fadeOutProgress(activity.progressBar.getProgress());
         } else {

@@ -16,7 +16,7 @@ public class WebPageActivity extends Activity {
     private WebView webView;
     ProgressBar progressBar;
     int lastProgress;
-    boolean pageLoading = false;
+    boolean fadingOut = false;
 
     final void fadeOutProgress(int startProgress) {
         ObjectAnimator alpha = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode(""), 1f, 0f);
