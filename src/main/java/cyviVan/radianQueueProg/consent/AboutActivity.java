@@ -23,13 +23,13 @@ public class AboutActivity extends Activity implements View.OnClickListener {
 	private Context context;
 
 	private void bindViews() {
-		infoText1 = (TextView) findViewById(ResourceIds.ViewIds.info_text_1);
-		infoText3 = (TextView) findViewById(ResourceIds.ViewIds.info_text_3);
-		infoText4 = (TextView) findViewById(ResourceIds.ViewIds.info_text_4);
-		infoText2 = (TextView) findViewById(ResourceIds.ViewIds.info_text_2);
-		infoText5 = (TextView) findViewById(ResourceIds.ViewIds.info_text_5);
-		infoText6 = (TextView) findViewById(ResourceIds.ViewIds.info_text_6);
-		closeButton = (Button) findViewById(ResourceIds.ViewIds.close_button);
+		infoText1 = findViewById(ResourceIds.ViewIds.info_text_1);
+		infoText3 = findViewById(ResourceIds.ViewIds.info_text_3);
+		infoText4 = findViewById(ResourceIds.ViewIds.info_text_4);
+		infoText2 = findViewById(ResourceIds.ViewIds.info_text_2);
+		infoText5 = findViewById(ResourceIds.ViewIds.info_text_5);
+		infoText6 = findViewById(ResourceIds.ViewIds.info_text_6);
+		closeButton = findViewById(ResourceIds.ViewIds.close_button);
 		closeButton.setOnClickListener(this);
 	}
 
