@@ -43,8 +43,8 @@ public class WebPageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.activity_web_page);
 
-        progressBar = (ProgressBar) findViewById(ResourceIds.ViewIds.progress_bar);
-        webView = (WebView) findViewById(ResourceIds.ViewIds.web_view);
+        progressBar = findViewById(ResourceIds.ViewIds.progress_bar);
+        webView = findViewById(ResourceIds.ViewIds.web_view);
 
         webView.setWebViewClient(new ProgressWebViewClient(this));
         webView.setWebChromeClient(new ProgressChromeClient(this));
