@@ -15,9 +15,9 @@ class ExitDialogListener implements DialogInterface.OnClickListener
 	}
 	
 	@Override
-	public void onClick(DialogInterface arg0, int arg1)
+	public void onClick(DialogInterface dialog, int which)
 	{
-		arg0.dismiss();
+		dialog.dismiss();
 		ActivityStack.getInstance().exitApp(this.context);
 	}
 }
