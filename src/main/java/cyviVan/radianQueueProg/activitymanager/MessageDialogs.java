@@ -16,8 +16,7 @@ public class MessageDialogs
 	// Toast(Android的小弹窗)
 	public static void showShortToast(Context context, String msg)
 	{
-		Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void showShortToast(String msg)
@@ -35,8 +34,7 @@ public class MessageDialogs
 	
 	public static void showLongToast(Context context, String msg)
 	{
-		Toast toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
-		toast.show();
+		Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
 	}
 	
 	public static void showLongToast(String msg)
