@@ -126,10 +126,10 @@ public final class AdCache {
                 if (entry.getStatus() > AdRequestInfo.STATUS_NONE) {
                     continue;
                 }
-                // Prepared is true only for the last position. Example: 3 entries, returned one at
+                // lastInGroup is true only for the last position. Example: 3 entries, returned one at
                 // index 2, so 2 >= 2 and it is true. indexOf finds the first equal entry, so
                 // duplicates report the earlier index.
-                entry.setPrepared(entries.indexOf(entry) >= (entries.size() - 1));
+                entry.setLastInGroup(entries.indexOf(entry) >= (entries.size() - 1));
                 return entry;
             }
         }

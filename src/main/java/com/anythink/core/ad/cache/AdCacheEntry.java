@@ -16,7 +16,7 @@ public final class AdCacheEntry {
     private long loadTime;
     private int status;
     private int priority;
-    private boolean prepared; // 是否为该广告在当前广告组中的最后一条数据
+    private boolean lastInGroup; // 是否为该广告在当前广告组中的最后一条数据
     private long maxAge;
     private long timeoutDuration;
 
@@ -89,10 +89,10 @@ public final class AdCacheEntry {
     /**
      * 设置是否为该广告在当前广告组中的最后一条数据
      *
-     * @param prepared 是=true
+     * @param lastInGroup 是=true
      */
-    public final void setPrepared(boolean prepared) {
-        this.prepared = prepared;
+    public final void setLastInGroup(boolean lastInGroup) {
+        this.lastInGroup = lastInGroup;
     }
 
     /**
@@ -100,8 +100,8 @@ public final class AdCacheEntry {
      *
      * @return 是=true
      */
-    public final boolean isPrepared() {
-        return prepared;
+    public final boolean isLastInGroup() {
+        return lastInGroup;
     }
 
     /**

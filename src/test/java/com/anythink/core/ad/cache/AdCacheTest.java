@@ -31,7 +31,7 @@ public class AdCacheTest {
         cache.addEntry(loaded);
         assertSame(loaded, cache.getLoadedEntry());
         assertSame(waiting, cache.pollEntry());
-        assertFalse(waiting.isPrepared());
+        assertFalse(waiting.isLastInGroup());
 
         waiting.setStatus(AdRequestInfo.STATUS_LOADING);
         assertNull(cache.pollEntry());
