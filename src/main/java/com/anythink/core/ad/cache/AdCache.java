@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class AdCache {
 
-    public int format;
+    public int weight;
 
     public AdRequestState config;  //缓存广告的配置信息
     public String requestId;   //缓存广告的请求ID
@@ -65,7 +65,7 @@ public final class AdCache {
             // cleaned. Example: loadTime 1000, timeout 500, so the entry is kept only while now <
             // 1500.
             List<AdCacheEntry> valid = new ArrayList<AdCacheEntry>();
-            format = cfg.weight;
+            weight = cfg.weight;
             requestId = requester.getRequestId();
             this.config = config;
             if (entries != null) {
@@ -76,7 +76,7 @@ public final class AdCache {
                         // isReady() is false without a loader, so getLoader() is non-null here.
                         entry.getLoader().setTrackingInfo(requester);
                         // Every kept entry takes cfg.weight as its priority.
-                        entry.setPriority(format);
+                        entry.setPriority(weight);
                         valid.add(entry);
                     }
                 }
