@@ -7,7 +7,7 @@ public final class AdLoadRecord {
     public String adType;
     public String placementId;
     public String adUnitId;
-    public String networkName;
+    public String body;
     public long timestamp;
     public int errorCode;
     public String url;

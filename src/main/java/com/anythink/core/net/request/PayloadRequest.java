@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Replays a stored request. The URL comes from url, the body JSON from networkName, the header
+ * Replays a stored request. The URL comes from url, the body JSON from body, the header
  * JSON from adUnitId and the method from errorCode.
  */
 public final class PayloadRequest extends BaseRequest {
@@ -60,7 +60,7 @@ public final class PayloadRequest extends BaseRequest {
 
         JSONObject requestJSON = null;
         try {
-            requestJSON = new JSONObject(params.networkName);
+            requestJSON = new JSONObject(params.body);
             // "ofl" is set to 1 on every replayed body before sending.
             requestJSON.put("ofl", 1);
         } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class PayloadRequest extends BaseRequest {
         // The check is a plain substring test on the raw header text, so "gzip" anywhere in a key
         // or value turns on compression.
         if (gzip) {
-            // If networkName is not valid JSON, an empty body is sent rather than the raw string.
+            // If the stored body is not valid JSON, an empty body is sent rather than the raw string.
             return requestJSON != null ? compress(requestJSON.toString()) : new byte[0];
         } else {
             return requestJSON != null ? requestJSON.toString().getBytes() : new byte[0];

@@ -55,7 +55,7 @@ public class RequestBuildersTest {
     public void aStoredRequestIsReplayedOffline() throws Exception {
         AdLoadRecord record = new AdLoadRecord();
         record.url = "https://example.com/replay";
-        record.networkName = "{\"event\":\"show\"}";
+        record.body = "{\"event\":\"show\"}";
         record.adUnitId = "{\"Content-Encoding\":\"gzip\"}";
         record.errorCode = 1;
         PayloadRequest request = new PayloadRequest(record);
