@@ -6,7 +6,7 @@ package com.anythink.core.ad.cache;
 public final class AdLoadRecord {
     public String adType;
     public String placementId;
-    public String adUnitId;
+    public String headers;
     public String body;
     public long timestamp;
     public int errorCode;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Replays a stored request. The URL comes from url, the body JSON from body, the header
- * JSON from adUnitId and the method from errorCode.
+ * JSON from headers and the method from errorCode.
  */
 public final class PayloadRequest extends BaseRequest {
     AdLoadRecord params;
@@ -56,7 +56,7 @@ public final class PayloadRequest extends BaseRequest {
     protected byte[] getBody() {
 
         // the stored header JSON decides whether the body is gzip-compressed
-        boolean gzip = params.adUnitId != null && params.adUnitId.contains("gzip");
+        boolean gzip = params.headers != null && params.headers.contains("gzip");
 
         JSONObject requestJSON = null;
         try {
@@ -88,7 +88,7 @@ public final class PayloadRequest extends BaseRequest {
 
     @Override
     protected Map<String, String> getHeaders() {
-        String headerJsonStr = params.adUnitId;
+        String headerJsonStr = params.headers;
         Map<String, String> headers = new HashMap<>();
         try {
             // Null or invalid header JSON yields an empty map. Values are sent as optString

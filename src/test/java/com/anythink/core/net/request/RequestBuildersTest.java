@@ -56,7 +56,7 @@ public class RequestBuildersTest {
         AdLoadRecord record = new AdLoadRecord();
         record.url = "https://example.com/replay";
         record.body = "{\"event\":\"show\"}";
-        record.adUnitId = "{\"Content-Encoding\":\"gzip\"}";
+        record.headers = "{\"Content-Encoding\":\"gzip\"}";
         record.errorCode = 1;
         PayloadRequest request = new PayloadRequest(record);
         JSONObject body = new JSONObject(gunzip(request.getBody()));
