@@ -9,6 +9,6 @@ public final class AdLoadRecord {
     public String headers;
     public String body;
     public long timestamp;
-    public int errorCode;
+    public int method;
     public String url;
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Replays a stored request. The URL comes from url, the body JSON from body, the header
- * JSON from headers and the method from errorCode.
+ * JSON from headers and the method from method.
  */
 public final class PayloadRequest extends BaseRequest {
     AdLoadRecord params;
@@ -121,6 +121,6 @@ public final class PayloadRequest extends BaseRequest {
 
     @Override
     protected int getMethod() {
-        return params.errorCode;
+        return params.method;
     }
 }

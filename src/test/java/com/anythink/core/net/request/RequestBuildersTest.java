@@ -57,7 +57,7 @@ public class RequestBuildersTest {
         record.url = "https://example.com/replay";
         record.body = "{\"event\":\"show\"}";
         record.headers = "{\"Content-Encoding\":\"gzip\"}";
-        record.errorCode = 1;
+        record.method = 1;
         PayloadRequest request = new PayloadRequest(record);
         JSONObject body = new JSONObject(gunzip(request.getBody()));
         assertEquals("show", body.getString("event"));
