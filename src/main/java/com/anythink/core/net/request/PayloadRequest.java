@@ -88,12 +88,11 @@ public final class PayloadRequest extends BaseRequest {
 
     @Override
     protected Map<String, String> getHeaders() {
-        String headerJsonStr = params.headers;
         Map<String, String> headers = new HashMap<>();
         try {
             // Null or invalid header JSON yields an empty map. Values are sent as optString
             // renders them.
-            JSONObject headerJSON = new JSONObject(headerJsonStr);
+            JSONObject headerJSON = new JSONObject(params.headers);
             Iterator<String> iterator = headerJSON.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
