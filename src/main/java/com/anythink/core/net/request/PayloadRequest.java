@@ -12,8 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Replays a stored request. The URL comes from url, the body JSON from body, the header
- * JSON from headers and the method from method.
+ * Replays a stored request: the record's url, body JSON, header JSON and method.
  */
 public final class PayloadRequest extends BaseRequest {
     AdLoadRecord params;
