@@ -65,15 +65,15 @@ public class TokenRequest extends BaseRequest {
     private AdRequestEvent unit;
     private List<AdRequestEvent> units;
 
-    public TokenRequest(Context content, AdRequestEvent unit) {
-        this.context = content;
+    public TokenRequest(Context context, AdRequestEvent unit) {
+        this.context = context;
         this.appId = AdSdkContext.getInstance().getAppId();
         this.appKey = AdSdkContext.getInstance().getAppKey();
         this.unit = unit;
     }
 
-    public TokenRequest(Context content, List<AdRequestEvent> units) {
-        this.context = content;
+    public TokenRequest(Context context, List<AdRequestEvent> units) {
+        this.context = context;
         this.appId = AdSdkContext.getInstance().getAppId();
         this.appKey = AdSdkContext.getInstance().getAppKey();
         this.units = units;
