@@ -133,7 +133,7 @@ public class TokenRequest extends BaseRequest {
 
             }
         }
-        String headers1 = header.toString();
+        String headerJson = header.toString();
 
         // The flag is on only while this body is built, so every event serialized here carries
         // "ofl": 1. Bodies from getBodyBytes are built with it off, because it is reset straight
@@ -143,7 +143,7 @@ public class TokenRequest extends BaseRequest {
         offline = false;
 
         String url = getUrl();
-        HttpManager.getInstance().post(url, headers1, requestBody);
+        HttpManager.getInstance().post(url, headerJson, requestBody);
     }
 
     @Override
