@@ -184,8 +184,8 @@ public final class CacheFileUtil {
 		int size = encodeKeyList.size();
 		// An ad with no resource URLs counts as not cached.
 		if (size > 0) {
-			for (int result=0; result < size; result++){
-				if (!isCached(encodeKeyList.get(result))){
+			for (int i=0; i < size; i++){
+				if (!isCached(encodeKeyList.get(i))){
 					return false;
 				}
 			}
