@@ -180,12 +180,12 @@ public final class CacheFileUtil {
 
 		if (offerBean == null) return false;
 
-		List<String> encodeKeyList = offerBean.getResourceUrls();
-		int size = encodeKeyList.size();
+		List<String> resourceUrls = offerBean.getResourceUrls();
+		int size = resourceUrls.size();
 		// An ad with no resource URLs counts as not cached.
 		if (size > 0) {
 			for (int i=0; i < size; i++){
-				if (!isCached(encodeKeyList.get(i))){
+				if (!isCached(resourceUrls.get(i))){
 					return false;
 				}
 			}
