@@ -120,12 +120,12 @@ public final class CacheFileUtil {
 	private static File ensureWritableDir(File dir) {
 		// A random name keeps the probe from touching an existing entry. The probe is deleted
 		// right after a successful mkdirs.
-		File itemFile = new File(dir, "" + UUID.randomUUID());
-		if (itemFile.exists()) {
-			itemFile.delete();
+		File probe = new File(dir, "" + UUID.randomUUID());
+		if (probe.exists()) {
+			probe.delete();
 		}
-		if (itemFile.mkdirs()) {
-			itemFile.delete();
+		if (probe.mkdirs()) {
+			probe.delete();
 			return dir.getAbsoluteFile();
 		}
 		return null;
