@@ -47,8 +47,7 @@ public final class CacheFileUtil {
 	private static Context getAppContext() {
 		Context context = null;
 		try {
-			AdSdkContext mSdkContext = AdSdkContext.getInstance();
-			context = mSdkContext.getContext().getApplicationContext();
+			context = AdSdkContext.getInstance().getContext().getApplicationContext();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -199,8 +198,7 @@ public final class CacheFileUtil {
 		Integer value = statusMap.get(transId);
 		// An id that was never set counts as not ready.
 		int status = (value == null) ? STATUS_NOT_READY : value.intValue();
-		boolean result = (STATUS_READY == status);
-		return result;
+		return STATUS_READY == status;
 	}
 
 }
