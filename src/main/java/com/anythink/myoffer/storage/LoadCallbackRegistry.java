@@ -32,17 +32,17 @@ class LoadCallbackRegistry {
 	private List<LoadCallback> listeners = new CopyOnWriteArrayList<LoadCallback>();
 
 	public final synchronized void removeListener(LoadCallback listener) {
-		int intLocation = -1;
+		int index = -1;
 		for (int i = 0, size = listeners.size(); i < size; i++) {
 			// Matches by identity and removes only the first occurrence.
 			if (listener == listeners.get(i)) {
-				intLocation = i;
+				index = i;
 				break;
 			}
 		}
 
-		if (intLocation != -1) {
-			listeners.remove(intLocation);
+		if (index != -1) {
+			listeners.remove(index);
 		}
 	}
 
