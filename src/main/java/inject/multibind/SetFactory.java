@@ -48,16 +48,16 @@ public final class SetFactory<T> implements Factory<Set<T>> {
   public Set<T> get() {
     // Capacity hint, e.g. 2 individual providers plus collections of sizes 3 and 4 gives 9.
     // Duplicates can make the final set smaller than this.
-    int provSz = individualProviders.size();
+    int size = individualProviders.size();
     List<Collection<T>> collections = new ArrayList<Collection<T>>(collectionProviders.size());
     // Collection providers run before any individual provider, because their sizes are needed to
     // size the set.
     for (int n = 0, k = collectionProviders.size(); n < k; ++n) {
       Collection<T> collection = collectionProviders.get(n).get();
-      provSz += collection.size();
+      size += collection.size();
       collections.add(collection);
     }
-    Set<T> result = CollectionHelper.newSet(provSz);
+    Set<T> result = CollectionHelper.newSet(size);
     for (int n = 0, k = individualProviders.size(); n < k; ++n) {
       result.add(Checks.verify(individualProviders.get(n).get()));
     }
