@@ -14,8 +14,7 @@ public final class MapProvider<K, V> implements Factory<Map<K, V>> {
 
   /** Creates a factory from the map of providers supplied by the given provider. */
   public static <K, V> MapProvider<K, V> of(Provider<Map<K, Provider<V>>> providerOfMapOfProviders) {
-    Map<K, Provider<V>> p = providerOfMapOfProviders.get();
-    return new MapProvider<>(p);
+    return new MapProvider<>(providerOfMapOfProviders.get());
   }
 
   private MapProvider(Map<K, Provider<V>> p) {
