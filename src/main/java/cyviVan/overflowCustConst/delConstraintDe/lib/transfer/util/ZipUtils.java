@@ -147,7 +147,7 @@ public class ZipUtils {
 				new FileOutputStream(zipFilePath), BUFFER_SIZE));
 		Iterator<File> iter = file.iterator();
 		while (iter.hasNext()) {
-			File f = (File) iter.next();
+			File f = iter.next();
 			ZipUtils.addToZip(f, zos, "");
 		}
 		zos.close();
@@ -167,7 +167,7 @@ public class ZipUtils {
 				new FileOutputStream(zipFilePath), BUFFER_SIZE));
 		Iterator<File> iter = file.iterator();
 		while (iter.hasNext()) {
-			File f = (File) iter.next();
+			File f = iter.next();
 			ZipUtils.addToZip(f, zos, "");
 		}
 		zos.setComment(zipComment);
