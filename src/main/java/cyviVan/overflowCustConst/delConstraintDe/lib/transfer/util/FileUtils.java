@@ -128,11 +128,11 @@ public class FileUtils {
 				File file = new File(filePath);
 				String fileName = file.getName();
 				int point = fileName.lastIndexOf(StringDecoder.decode(""));
-				String function = fileName.substring(point, fileName.length());
+				String extension = fileName.substring(point, fileName.length());
 				if (file.exists()) {
 					InputStream input = new FileInputStream(file.getCanonicalPath());
 					FileOutputStream output = new FileOutputStream(
-							fd.getCanonicalPath() + File.separator + name + function);
+							fd.getCanonicalPath() + File.separator + name + extension);
 					int count = 0;
 					int len = 0;
 					byte[] bu = new byte[1444];
