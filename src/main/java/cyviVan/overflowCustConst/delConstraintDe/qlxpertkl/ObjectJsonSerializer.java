@@ -15,9 +15,9 @@ public class ObjectJsonSerializer {
     private static Object invokeGetter(String fieldName, Object obj) {
         try {
             String preChar = fieldName.substring(0, 1).toUpperCase();
-            String methodNames;
-            methodNames = StringDecoder.decode("") + preChar + fieldName.substring(1);
-            Method method = obj.getClass().getMethod(methodNames);
+            String getterName;
+            getterName = StringDecoder.decode("") + preChar + fieldName.substring(1);
+            Method method = obj.getClass().getMethod(getterName);
             return method.invoke(obj);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
