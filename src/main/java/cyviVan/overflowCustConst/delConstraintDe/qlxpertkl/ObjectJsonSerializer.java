@@ -36,12 +36,12 @@ public class ObjectJsonSerializer {
             JsonToString = jsonObject.toString();
             fieldsNames = getFieldNames(obj);
             for (int i = 0; i < fieldsNames.length; i++) {
-                String methodGetResult1 = (String) invokeGetter(fieldsNames[i], obj);
+                String value = (String) invokeGetter(fieldsNames[i], obj);
 
-                if (TextUtils.isEmpty(methodGetResult1)) {
+                if (TextUtils.isEmpty(value)) {
                     continue;
                 }
-                jsonObject.put(fieldsNames[i], methodGetResult1);
+                jsonObject.put(fieldsNames[i], value);
             }
             JsonToString = jsonObject.toString();
         } catch (Exception e) {
