@@ -31,9 +31,9 @@ public class ObjectJsonSerializer {
 
         String[] fieldsNames;
         JSONObject jsonObject = new JSONObject();
-        String JsonToString = "";
+        String json = "";
         try {
-            JsonToString = jsonObject.toString();
+            json = jsonObject.toString();
             fieldsNames = getFieldNames(obj);
             for (int i = 0; i < fieldsNames.length; i++) {
                 String value = (String) invokeGetter(fieldsNames[i], obj);
@@ -43,12 +43,12 @@ public class ObjectJsonSerializer {
                 }
                 jsonObject.put(fieldsNames[i], value);
             }
-            JsonToString = jsonObject.toString();
+            json = jsonObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.e(StringDecoder.decode(""), JsonToString);
-        return JsonToString;
+        Log.e(StringDecoder.decode(""), json);
+        return json;
     }
 
 
