@@ -29,19 +29,19 @@ public class ObjectJsonSerializer {
 
     public static String toJson(Object obj) {
 
-        String[] fieldsNames;
+        String[] fieldNames;
         JSONObject jsonObject = new JSONObject();
         String json = "";
         try {
             json = jsonObject.toString();
-            fieldsNames = getFieldNames(obj);
-            for (int i = 0; i < fieldsNames.length; i++) {
-                String value = (String) invokeGetter(fieldsNames[i], obj);
+            fieldNames = getFieldNames(obj);
+            for (int i = 0; i < fieldNames.length; i++) {
+                String value = (String) invokeGetter(fieldNames[i], obj);
 
                 if (TextUtils.isEmpty(value)) {
                     continue;
                 }
-                jsonObject.put(fieldsNames[i], value);
+                jsonObject.put(fieldNames[i], value);
             }
             json = jsonObject.toString();
         } catch (Exception e) {
