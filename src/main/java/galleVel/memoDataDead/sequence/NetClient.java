@@ -30,25 +30,25 @@ public class NetClient {
         }
 
         /** Whether redirects are followed. */
-        public Builder sequence(boolean followRedirects) {
+        public Builder followRedirects(boolean followRedirects) {
             client.followRedirects = followRedirects;
             return this;
         }
 
         /** Whether a redirect may switch between http and https. */
-        public Builder weight(boolean followProtocolRedirects) {
+        public Builder followSslRedirects(boolean followProtocolRedirects) {
             client.followProtocolRedirects = followProtocolRedirects;
             return this;
         }
 
         /** Connect and read timeout; 0 waits for ever. */
-        public Builder weight(long timeout, TimeUnit unit) {
+        public Builder timeout(long timeout, TimeUnit unit) {
             client.timeoutMillis = (int) unit.toMillis(timeout);
             return this;
         }
 
         /** Builds the client. */
-        public NetClient sampleRate() {
+        public NetClient build() {
             return client;
         }
     }
