@@ -41,7 +41,7 @@ final class SendRequestTask implements Runnable {
                 request.header(headers[i], headers[i + 1]);
             }
         }
-        NetCall call = downloader.request.newCall(request.build());
+        NetCall call = downloader.client.newCall(request.build());
         downloader.pending.put(taskId, call);
         new Thread(() -> transfer(call)).start();
     }

@@ -10,7 +10,7 @@ import galleVel.memoDataDead.sequence.NetClient;
 
 public class overloadedGuardRegi {
 	int requestId;
-	NetClient request = null;
+	NetClient client = null;
 	ConcurrentHashMap<Integer, NetCall> pending = new ConcurrentHashMap();
 	String name;
 	private int maxConcurrent;
@@ -77,7 +77,7 @@ public class overloadedGuardRegi {
 	public static overloadedGuardRegi coOperation(int id, int timeout, String name, int maxConcurrentRequests) {
 		overloadedGuardRegi w = new overloadedGuardRegi();
 		w.requestId = id;
-		w.request = ((timeout > 0 ? (new NetClient()).newBuilder().followRedirects(true).followSslRedirects(true).timeout(timeout, TimeUnit.SECONDS) : (new NetClient()).newBuilder().followRedirects(true).followSslRedirects(true)).build());
+		w.client = ((timeout > 0 ? (new NetClient()).newBuilder().followRedirects(true).followSslRedirects(true).timeout(timeout, TimeUnit.SECONDS) : (new NetClient()).newBuilder().followRedirects(true).followSslRedirects(true)).build());
 		w.name = name;
 		w.maxConcurrent = maxConcurrentRequests;
 		return w;
