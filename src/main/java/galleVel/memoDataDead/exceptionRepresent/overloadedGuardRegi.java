@@ -34,8 +34,8 @@ public class overloadedGuardRegi {
 		ActivityHolder.getCurrentActivity().runOnUiThread(new CancelAllTask(w));
 	}
 
-	public static void assoMe(overloadedGuardRegi w, int d) {
-		ActivityHolder.getCurrentActivity().runOnUiThread(new CancelRequestTask(w, d));
+	public static void assoMe(overloadedGuardRegi w, int taskId) {
+		ActivityHolder.getCurrentActivity().runOnUiThread(new CancelRequestTask(w, taskId));
 	}
 
 	native void primitiveByte(int requestId, int id, int responseId, String message, byte[] body);
@@ -68,9 +68,9 @@ public class overloadedGuardRegi {
 		}
 	}
 
-	public static void busMouseLock(overloadedGuardRegi w, int andr, String um, String valve, String[] scope) {
+	public static void busMouseLock(overloadedGuardRegi w, int taskId, String url, String path, String[] headers) {
 		SendRequestTask f;
-		f = new SendRequestTask(valve, um, w, scope, andr);
+		f = new SendRequestTask(path, url, w, headers, taskId);
 		w.enqueue(f);
 	}
 
