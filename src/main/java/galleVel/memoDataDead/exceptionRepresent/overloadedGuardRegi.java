@@ -49,7 +49,7 @@ public class overloadedGuardRegi {
 	final void drainQueue() {
 		synchronized(this.waitQueue) {
 			while (this.inFlight < this.maxConcurrent && this.waitQueue.size() > 0) {
-				Runnable f = (Runnable)this.waitQueue.poll();
+				Runnable f = this.waitQueue.poll();
 				ActivityHolder.getCurrentActivity().runOnUiThread(f);
 				++this.inFlight;
 			}
@@ -58,7 +58,7 @@ public class overloadedGuardRegi {
 	}
 
 	final void onResponse(int id, int responseID, String msg, byte[] bin) {
-		NetCall call = (NetCall)this.pending.get(id);
+		NetCall call = this.pending.get(id);
 		if (call == null) {
 		} else {
 			this.pending.remove(id);
