@@ -69,9 +69,7 @@ public class overloadedGuardRegi {
 	}
 
 	public static void busMouseLock(overloadedGuardRegi w, int taskId, String url, String path, String[] headers) {
-		SendRequestTask f;
-		f = new SendRequestTask(path, url, w, headers, taskId);
-		w.enqueue(f);
+		w.enqueue(new SendRequestTask(path, url, w, headers, taskId));
 	}
 
 	public static overloadedGuardRegi coOperation(int id, int timeout, String name, int maxConcurrentRequests) {
