@@ -1,14 +1,14 @@
 package galleVel.memoDataDead.exceptionRepresent;
 
 class BufferSet {
-    public Vec3 inputQueue;
+    public Vec3 acceleration;
     public Vec3 outputQueue;
     public Vector3 stats;
     final infCh channel;
 
     BufferSet(infCh c) {
         channel = c;
-        inputQueue = new Vec3(c);
+        acceleration = new Vec3(c);
         outputQueue = new Vec3(c);
         stats = new Vector3(c);
     }

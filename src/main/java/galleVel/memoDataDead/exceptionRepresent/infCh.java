@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
- * The device's motion for the engine: acceleration with gravity (inputQueue), without it
+ * The device's motion for the engine: acceleration with gravity (acceleration), without it
  * (outputQueue) and the rotation rate (stats), read while the engine has it enabled and the game is
  * in front.
  */
@@ -33,7 +33,7 @@ public class infCh implements SensorEventListener {
     /** Acceleration with gravity x, y, z; without it x, y, z; rotation rate about x, y, z. */
     public static float[] getValues() {
         BufferSet data = instance.data;
-        return new float[] {data.inputQueue.x, data.inputQueue.y, data.inputQueue.z,
+        return new float[] {data.acceleration.x, data.acceleration.y, data.acceleration.z,
                 data.outputQueue.x, data.outputQueue.y, data.outputQueue.z,
                 data.stats.alpha, data.stats.beta, data.stats.gamma};
     }
@@ -58,7 +58,7 @@ public class infCh implements SensorEventListener {
         float[] v = event.values;
         switch (event.sensor.getType()) {
             case Sensor.TYPE_ACCELEROMETER:
-                set(data.inputQueue, v);
+                set(data.acceleration, v);
                 break;
             case Sensor.TYPE_LINEAR_ACCELERATION:
                 set(data.outputQueue, v);
