@@ -2,14 +2,14 @@ package galleVel.memoDataDead.exceptionRepresent;
 
 class BufferSet {
     public Vec3 acceleration;
-    public Vec3 outputQueue;
+    public Vec3 linearAcceleration;
     public Vector3 stats;
     final infCh channel;
 
     BufferSet(infCh c) {
         channel = c;
         acceleration = new Vec3(c);
-        outputQueue = new Vec3(c);
+        linearAcceleration = new Vec3(c);
         stats = new Vector3(c);
     }
 }

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 
 /**
  * The device's motion for the engine: acceleration with gravity (acceleration), without it
- * (outputQueue) and the rotation rate (stats), read while the engine has it enabled and the game is
+ * (linearAcceleration) and the rotation rate (stats), read while the engine has it enabled and the game is
  * in front.
  */
 public class infCh implements SensorEventListener {
@@ -34,7 +34,7 @@ public class infCh implements SensorEventListener {
     public static float[] getValues() {
         BufferSet data = instance.data;
         return new float[] {data.acceleration.x, data.acceleration.y, data.acceleration.z,
-                data.outputQueue.x, data.outputQueue.y, data.outputQueue.z,
+                data.linearAcceleration.x, data.linearAcceleration.y, data.linearAcceleration.z,
                 data.stats.alpha, data.stats.beta, data.stats.gamma};
     }
 
@@ -61,7 +61,7 @@ public class infCh implements SensorEventListener {
                 set(data.acceleration, v);
                 break;
             case Sensor.TYPE_LINEAR_ACCELERATION:
-                set(data.outputQueue, v);
+                set(data.linearAcceleration, v);
                 break;
             case Sensor.TYPE_GYROSCOPE:
                 data.stats.alpha = v[0];
