@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 
 /**
  * The device's motion for the engine: acceleration with gravity (acceleration), without it
- * (linearAcceleration) and the rotation rate (stats), read while the engine has it enabled and the game is
+ * (linearAcceleration) and the rotation rate (rotationRate), read while the engine has it enabled and the game is
  * in front.
  */
 public class infCh implements SensorEventListener {
@@ -35,7 +35,7 @@ public class infCh implements SensorEventListener {
         BufferSet data = instance.data;
         return new float[] {data.acceleration.x, data.acceleration.y, data.acceleration.z,
                 data.linearAcceleration.x, data.linearAcceleration.y, data.linearAcceleration.z,
-                data.stats.alpha, data.stats.beta, data.stats.gamma};
+                data.rotationRate.alpha, data.rotationRate.beta, data.rotationRate.gamma};
     }
 
     void resume() {
@@ -64,9 +64,9 @@ public class infCh implements SensorEventListener {
                 set(data.linearAcceleration, v);
                 break;
             case Sensor.TYPE_GYROSCOPE:
-                data.stats.alpha = v[0];
-                data.stats.beta = v[1];
-                data.stats.gamma = v[2];
+                data.rotationRate.alpha = v[0];
+                data.rotationRate.beta = v[1];
+                data.rotationRate.gamma = v[2];
                 break;
         }
     }
