@@ -7,9 +7,9 @@ class Vec3
 	public float y;
 	public float z;
 
-	Vec3(infCh paramStation)
+	Vec3(infCh channel)
 	{
-		channel = paramStation;
+		this.channel = channel;
 		x = 0F;
 		y = 0F;
 		z = 0F;
