@@ -1,23 +1,23 @@
 package galleVel.memoDataDead.exceptionRepresent;
 
 final class ConfigUpdateTask implements Runnable {
-    final String name;
-    final int index;
-    final boolean flagA;
-    final boolean flagB;
-    final String textA;
-    final String textB;
+    final String text;
+    final int maxLength;
+    final boolean multiline;
+    final boolean keepOpen;
+    final String buttonText;
+    final String hint;
 
-    ConfigUpdateTask(String n, int i, boolean b1, boolean b2, String t1, String t2) {
-        name = n;
-        index = i;
-        flagA = b1;
-        flagB = b2;
-        textA = t1;
-        textB = t2;
+    ConfigUpdateTask(String text, int maxLength, boolean multiline, boolean keepOpen, String buttonText, String hint) {
+        this.text = text;
+        this.maxLength = maxLength;
+        this.multiline = multiline;
+        this.keepOpen = keepOpen;
+        this.buttonText = buttonText;
+        this.hint = hint;
     }
 
     public void run() {
-        atomicProgrammer.delegate.applyConfig(name, index, flagA, flagB, textA, textB);
+        atomicProgrammer.delegate.applyConfig(text, maxLength, multiline, keepOpen, buttonText, hint);
     }
 }
