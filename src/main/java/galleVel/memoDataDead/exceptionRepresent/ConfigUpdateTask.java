@@ -18,6 +18,6 @@ final class ConfigUpdateTask implements Runnable {
     }
 
     public void run() {
-        atomicProgrammer.delegate.applyConfig(text, maxLength, multiline, keepOpen, buttonText, hint);
+        atomicProgrammer.instance.applyConfig(text, maxLength, multiline, keepOpen, buttonText, hint);
     }
 }

@@ -50,7 +50,7 @@ public class GameActivity extends Activity implements TaskPoster {
         frameLayout.addView(splash);
         videos = new serialModuForm(this, frameLayout);
         fonBloCallback.init(this, frameLayout);
-        atomicProgrammer.delegate = new atomicProgrammer(this, frameLayout);
+        atomicProgrammer.instance = new atomicProgrammer(this, frameLayout);
         implExplParent.init(this, frameLayout);
         infCh.instance = new infCh(this);
         commRaise.register(this);

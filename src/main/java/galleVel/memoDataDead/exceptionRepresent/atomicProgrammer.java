@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
  * opens it with showKeyboard; each submitted text goes back through returnLoader on the game thread.
  */
 public class atomicProgrammer {
-    static atomicProgrammer delegate;
+    static atomicProgrammer instance;
 
     final CustomEditText inputField;
     boolean keepOpen;
@@ -38,11 +38,11 @@ public class atomicProgrammer {
     /** keepOpen: the bar stays after a submit; maxLength 0: no limit. */
     public static void showKeyboard(String text, int maxLength, boolean multiline, boolean keepOpen,
             String buttonText, String hint) {
-        delegate.activity.runOnUiThread(new ConfigUpdateTask(text, maxLength, multiline, keepOpen, buttonText, hint));
+        instance.activity.runOnUiThread(new ConfigUpdateTask(text, maxLength, multiline, keepOpen, buttonText, hint));
     }
 
     public static void hideKeyboard() {
-        delegate.activity.runOnUiThread(delegate::hide);
+        instance.activity.runOnUiThread(instance::hide);
     }
 
     static native void returnLoader(String text);

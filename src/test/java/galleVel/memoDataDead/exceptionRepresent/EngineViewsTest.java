@@ -109,7 +109,7 @@ public class EngineViewsTest {
     @Test
     public void inputBarSubmitsItsTextAndCloses() {
         atomicProgrammer.showKeyboard("abc", 4, false, false, "OK", "name");
-        atomicProgrammer bar = atomicProgrammer.delegate;
+        atomicProgrammer bar = atomicProgrammer.instance;
         ViewGroup row = (ViewGroup) bar.inputField.getParent();
         assertEquals(View.VISIBLE, row.getVisibility());
         assertEquals("abc", bar.inputField.getText().toString());
