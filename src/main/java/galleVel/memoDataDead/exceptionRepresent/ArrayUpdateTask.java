@@ -7,11 +7,11 @@ class ArrayUpdateTask implements Runnable {
     final float[] ys;
 
 
-    ArrayUpdateTask(proCreateRela p, int[] e, float[] s, float[] t) {
-        owner = p;
-        ids = e;
-        xs = s;
-        ys = t;
+    ArrayUpdateTask(proCreateRela owner, int[] ids, float[] xs, float[] ys) {
+        this.owner = owner;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     public void run() {
