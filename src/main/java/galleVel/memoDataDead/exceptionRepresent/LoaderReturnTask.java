@@ -4,9 +4,9 @@ class LoaderReturnTask implements Runnable {
     final atomicProgrammer owner;
     final String text;
 
-    LoaderReturnTask(atomicProgrammer e, String s) {
-        owner = e;
-        text = s;
+    LoaderReturnTask(atomicProgrammer owner, String text) {
+        this.owner = owner;
+        this.text = text;
     }
 
     public void run() {
