@@ -4,9 +4,9 @@ class SessionTextTask implements Runnable {
     final PlayerSession owner;
     final String text;
 
-    SessionTextTask(PlayerSession p, String s) {
-        owner = p;
-        text = s;
+    SessionTextTask(PlayerSession owner, String text) {
+        this.owner = owner;
+        this.text = text;
     }
 
     public void run() {
