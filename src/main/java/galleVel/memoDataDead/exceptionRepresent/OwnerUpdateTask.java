@@ -3,8 +3,8 @@ package galleVel.memoDataDead.exceptionRepresent;
 class OwnerUpdateTask implements Runnable {
     final proCreateRela owner;
 
-    OwnerUpdateTask(proCreateRela p) {
-        owner = p;
+    OwnerUpdateTask(proCreateRela owner) {
+        this.owner = owner;
     }
 
     public void run() {
