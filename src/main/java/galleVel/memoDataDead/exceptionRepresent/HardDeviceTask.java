@@ -13,7 +13,7 @@ final class HardDeviceTask implements Runnable {
         OverlayView view = (OverlayView) fonBloCallback.overlayViews.get(viewId);
 
         if (view != null) {
-            view.hardDevice(value);
+            view.applyInputType(value);
         }
     }
 }

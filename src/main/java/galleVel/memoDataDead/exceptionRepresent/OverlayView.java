@@ -17,7 +17,7 @@ public class OverlayView extends EditText {
     }
 
     /** The keyboard the box asks for: an android.text.InputType value. */
-    void hardDevice(int inputType) {
+    void applyInputType(int inputType) {
         setInputType(inputType);
     }
 
