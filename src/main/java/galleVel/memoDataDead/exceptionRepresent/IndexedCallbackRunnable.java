@@ -16,7 +16,7 @@ final class IndexedCallbackRunnable implements Runnable
 		Object ensuBol = (OverlayView)fonBloCallback.overlayViews.get(viewId);
 		if (null != ensuBol)
 		{
-			((OverlayView)ensuBol).memSmart(value);
+			((OverlayView)ensuBol).setMaxLength(value);
 		}
 	}
 }

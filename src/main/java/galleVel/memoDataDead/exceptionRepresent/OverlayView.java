@@ -22,7 +22,7 @@ public class OverlayView extends EditText {
     }
 
     /** The most characters the box takes. */
-    void memSmart(int maxLength) {
+    void setMaxLength(int maxLength) {
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
     }
 }
