@@ -2,18 +2,18 @@ package galleVel.memoDataDead.exceptionRepresent;
 
 final class HardDeviceTask implements Runnable {
     final int viewId;
-    final int value;
+    final int inputType;
 
-    HardDeviceTask(int id, int code) {
-        viewId = id;
-        value = code;
+    HardDeviceTask(int viewId, int inputType) {
+        this.viewId = viewId;
+        this.inputType = inputType;
     }
 
     public void run() {
         OverlayView view = (OverlayView) fonBloCallback.overlayViews.get(viewId);
 
         if (view != null) {
-            view.applyInputType(value);
+            view.applyInputType(inputType);
         }
     }
 }
