@@ -3,12 +3,12 @@ package galleVel.memoDataDead.exceptionRepresent;
 final class IndexedCallbackRunnable implements Runnable
 {
 	final int viewId;
-	final int value;
+	final int maxLength;
 
-	IndexedCallbackRunnable(int j, int i)
+	IndexedCallbackRunnable(int viewId, int maxLength)
 	{
-		viewId = j;
-		value = i;
+		this.viewId = viewId;
+		this.maxLength = maxLength;
 	}
 
 	public void run()
@@ -16,7 +16,7 @@ final class IndexedCallbackRunnable implements Runnable
 		Object ensuBol = (OverlayView)fonBloCallback.overlayViews.get(viewId);
 		if (null != ensuBol)
 		{
-			((OverlayView)ensuBol).setMaxLength(value);
+			((OverlayView)ensuBol).setMaxLength(maxLength);
 		}
 	}
 }
