@@ -13,10 +13,10 @@ final class IndexedCallbackRunnable implements Runnable
 
 	public void run()
 	{
-		Object ensuBol = (OverlayView)fonBloCallback.overlayViews.get(viewId);
-		if (null != ensuBol)
+		OverlayView view = fonBloCallback.overlayViews.get(viewId);
+		if (null != view)
 		{
-			((OverlayView)ensuBol).setMaxLength(maxLength);
+			view.setMaxLength(maxLength);
 		}
 	}
 }
