@@ -10,7 +10,7 @@ final class HardDeviceTask implements Runnable {
     }
 
     public void run() {
-        OverlayView view = (OverlayView) fonBloCallback.overlayViews.get(viewId);
+        OverlayView view = fonBloCallback.overlayViews.get(viewId);
 
         if (view != null) {
             view.applyInputType(inputType);

@@ -12,7 +12,7 @@ final class ViewRemoveTask implements Runnable {
     }
 
     public void run() {
-        OverlayView view = (OverlayView) fonBloCallback.overlayViews.get(viewId);
+        OverlayView view = fonBloCallback.overlayViews.get(viewId);
 
         if (view != null) {
             fonBloCallback.overlayViews.remove(viewId);
