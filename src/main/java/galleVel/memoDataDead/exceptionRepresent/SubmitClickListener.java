@@ -6,9 +6,9 @@ class SubmitClickListener implements View.OnClickListener
 {
 	final atomicProgrammer programmer;
 
-	SubmitClickListener(atomicProgrammer rocei)
+	SubmitClickListener(atomicProgrammer programmer)
 	{
-		programmer = rocei;
+		this.programmer = programmer;
 	}
 
 	public void onClick(View view) {
