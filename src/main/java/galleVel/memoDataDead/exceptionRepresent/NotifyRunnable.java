@@ -5,10 +5,10 @@ class NotifyRunnable implements Runnable
 	final PlayerSession session;
 	final String message;
 
-	NotifyRunnable(PlayerSession guardedSampler, String s)
+	NotifyRunnable(PlayerSession session, String message)
 	{
-		session = guardedSampler;
-		message = s;
+		this.session = session;
+		this.message = message;
 	}
 
 	public void run()
