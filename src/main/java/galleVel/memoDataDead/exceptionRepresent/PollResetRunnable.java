@@ -4,9 +4,9 @@ class PollResetRunnable implements Runnable
 {
 	final PollController controller;
 
-	PollResetRunnable(PollController r)
+	PollResetRunnable(PollController controller)
 	{
-		controller = r;
+		this.controller = controller;
 	}
 
 	public void run()
