@@ -2,10 +2,10 @@ package galleVel.memoDataDead.exceptionRepresent;
 
 class PollStartTask
         implements Runnable {
-    final PollController host;
+    final PollController controller;
 
-    PollStartTask(PollController host) {
-        this.host = host;
+    PollStartTask(PollController controller) {
+        this.controller = controller;
     }
 
     @Override
