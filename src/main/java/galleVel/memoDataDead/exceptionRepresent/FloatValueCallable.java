@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 final class FloatValueCallable implements Callable {
-    final int index;
+    final int viewId;
 
-    FloatValueCallable(int i) {
-        index = i;
+    FloatValueCallable(int viewId) {
+        this.viewId = viewId;
     }
 
     public Object call() throws Exception {
@@ -18,7 +18,7 @@ final class FloatValueCallable implements Callable {
 
     // Reads the value through a parameterless getter looked up by reflection.
     public Float readFloatValue() throws java.lang.Exception {
-        BrowserWebView webView = (BrowserWebView) implExplParent.webViews.get(index);
+        BrowserWebView webView = (BrowserWebView) implExplParent.webViews.get(viewId);
         Object result = null;
 
         if (webView != null) {
