@@ -10,7 +10,7 @@ final class BackNavigationTask implements Runnable {
   @Override
   public void run() {
     BrowserWebView browserWebView =
-        (BrowserWebView) implExplParent.webViews.get(viewId);
+        implExplParent.webViews.get(viewId);
     if (browserWebView != null) {
       browserWebView.goBack();
     }

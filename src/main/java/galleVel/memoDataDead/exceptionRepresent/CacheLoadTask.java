@@ -16,7 +16,7 @@ final class CacheLoadTask implements Runnable {
   @Override
   public void run() {
     BrowserWebView browserWebView =
-        (BrowserWebView) implExplParent.webViews.get(viewId);
+        implExplParent.webViews.get(viewId);
     if (browserWebView != null) {
       browserWebView.getSettings().setCacheMode(
           bypassCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);

@@ -18,7 +18,7 @@ final class FloatValueCallable implements Callable {
 
     // Reads the value through a parameterless getter looked up by reflection.
     public Float readFloatValue() throws java.lang.Exception {
-        BrowserWebView webView = (BrowserWebView) implExplParent.webViews.get(viewId);
+        BrowserWebView webView = implExplParent.webViews.get(viewId);
         Object result = null;
 
         if (webView != null) {
