@@ -15,6 +15,6 @@ class ArrayUpdateTask implements Runnable {
     }
 
     public void run() {
-        owner.target.updatePoints(ids, xs, ys);
+        owner.renderer.updatePoints(ids, xs, ys);
     }
 }

@@ -8,6 +8,6 @@ class OwnerUpdateTask implements Runnable {
     }
 
     public void run() {
-        owner.target.refresh();
+        owner.renderer.refresh();
     }
 }

@@ -11,8 +11,8 @@ import android.view.inputmethod.InputConnection;
  * the game thread. While an edit box is edited (inputFocused), a touch on the game ends the editing.
  */
 public class proCreateRela extends View {
-    final GameRenderer target = new GameRenderer();
-    final GameRenderer handler = target;
+    final GameRenderer renderer = new GameRenderer();
+    final GameRenderer handler = renderer;
     private final GameActivity host;
     private boolean inputFocused;
 
