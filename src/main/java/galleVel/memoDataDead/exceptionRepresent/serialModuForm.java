@@ -108,7 +108,7 @@ public class serialModuForm {
         }
     }
 
-    void setViewText(int id, int type, String path) {
+    void setViewSource(int id, int type, String path) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             if (type == 1) {
