@@ -119,7 +119,7 @@ public class serialModuForm {
         }
     }
 
-    void setViewFrame(int id, int left, int top, int right, int bottom) {
+    void setViewRect(int id, int left, int top, int right, int bottom) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.creInitializeBitmap(left, top, right - left, bottom - top);
