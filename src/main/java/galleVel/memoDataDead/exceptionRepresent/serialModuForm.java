@@ -126,7 +126,7 @@ public class serialModuForm {
         }
     }
 
-    void showView(int id) {
+    void startView(int id) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.start();
