@@ -23,7 +23,7 @@ class FormHandler extends Handler
 			case 2: (formRef.get()).setViewSource(msg.arg1, msg.arg2, (String)msg.obj); break;
 			case 3: (formRef.get()).setViewRect(msg.arg1, ((Rect)msg.obj).left, ((Rect)msg.obj).top, ((Rect)msg.obj).right, ((Rect)msg.obj).bottom); break;
 			case 4: (formRef.get()).startView(msg.arg1); break;
-			case 5: (formRef.get()).hideView(msg.arg1); break;
+			case 5: (formRef.get()).pauseView(msg.arg1); break;
 			case 6: (formRef.get()).focusView(msg.arg1); break;
 			case 7: (formRef.get()).clearViewFocus(msg.arg1); break;
 			case 8: (formRef.get()).setViewOption(msg.arg1, msg.arg2); break;

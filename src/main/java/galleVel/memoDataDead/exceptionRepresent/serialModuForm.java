@@ -133,7 +133,7 @@ public class serialModuForm {
         }
     }
 
-    void hideView(int id) {
+    void pauseView(int id) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.pause();
