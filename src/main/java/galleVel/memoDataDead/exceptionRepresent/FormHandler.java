@@ -24,7 +24,7 @@ class FormHandler extends Handler
 			case 3: (formRef.get()).setViewRect(msg.arg1, ((Rect)msg.obj).left, ((Rect)msg.obj).top, ((Rect)msg.obj).right, ((Rect)msg.obj).bottom); break;
 			case 4: (formRef.get()).startView(msg.arg1); break;
 			case 5: (formRef.get()).pauseView(msg.arg1); break;
-			case 6: (formRef.get()).focusView(msg.arg1); break;
+			case 6: (formRef.get()).resumeView(msg.arg1); break;
 			case 7: (formRef.get()).clearViewFocus(msg.arg1); break;
 			case 8: (formRef.get()).setViewOption(msg.arg1, msg.arg2); break;
 			case 9: if (msg.arg2 == 1) (formRef.get()).setViewFlag(msg.arg1, true); else (formRef.get()).setViewFlag(msg.arg1, false); break;

@@ -140,7 +140,7 @@ public class serialModuForm {
         }
     }
 
-    void focusView(int id) {
+    void resumeView(int id) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.resumePlayback();
