@@ -147,7 +147,7 @@ public class serialModuForm {
         }
     }
 
-    void clearViewFocus(int id) {
+    void stopView(int id) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.suspendPlayback();
