@@ -26,7 +26,7 @@ class FormHandler extends Handler
 			case 5: (formRef.get()).pauseView(msg.arg1); break;
 			case 6: (formRef.get()).resumeView(msg.arg1); break;
 			case 7: (formRef.get()).stopView(msg.arg1); break;
-			case 8: (formRef.get()).setViewOption(msg.arg1, msg.arg2); break;
+			case 8: (formRef.get()).seekViewTo(msg.arg1, msg.arg2); break;
 			case 9: if (msg.arg2 == 1) (formRef.get()).setViewFlag(msg.arg1, true); else (formRef.get()).setViewFlag(msg.arg1, false); break;
 			case 10: (formRef.get()).updateView(msg.arg1); break;
 			case 11: if (msg.arg2 == 1) (formRef.get()).setViewEnabled(msg.arg1, true); else (formRef.get()).setViewEnabled(msg.arg1, false); break;

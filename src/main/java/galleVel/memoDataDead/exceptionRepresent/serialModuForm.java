@@ -154,7 +154,7 @@ public class serialModuForm {
         }
     }
 
-    void setViewOption(int id, int msec) {
+    void seekViewTo(int id, int msec) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.seekTo(msec);
