@@ -161,7 +161,7 @@ public class serialModuForm {
         }
     }
 
-    void setViewFlag(int id, boolean visible) {
+    void setViewVisible(int id, boolean visible) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
