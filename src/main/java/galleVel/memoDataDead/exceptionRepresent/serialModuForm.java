@@ -168,7 +168,7 @@ public class serialModuForm {
         }
     }
 
-    void updateView(int id) {
+    void restartView(int id) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.restart();
