@@ -175,7 +175,7 @@ public class serialModuForm {
         }
     }
 
-    void setViewEnabled(int id, boolean keep) {
+    void setViewKeepRatio(int id, boolean keep) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.setKeepAspectRatio(keep);
