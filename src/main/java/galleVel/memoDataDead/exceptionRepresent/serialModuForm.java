@@ -182,7 +182,7 @@ public class serialModuForm {
         }
     }
 
-    void setViewSize(int id, boolean fullScreen, int width, int height) {
+    void setViewFullScreen(int id, boolean fullScreen, int width, int height) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
             view.implementBuDe(fullScreen, width, height);
