@@ -32,7 +32,7 @@ class FormHandler extends Handler
 			case 11: if (msg.arg2 == 1) (formRef.get()).setViewKeepRatio(msg.arg1, true); else (formRef.get()).setViewKeepRatio(msg.arg1, false); break;
 			case 12: if (msg.arg2 == 1) (formRef.get()).setViewFullScreen(msg.arg1, true, ((Rect)msg.obj).right, ((Rect)msg.obj).bottom); else (formRef.get()).setViewFullScreen(msg.arg1, false, ((Rect)msg.obj).right, ((Rect)msg.obj).bottom); break;
 
-			case 1000: (formRef.get()).updateAll(); break;
+			case 1000: (formRef.get()).layoutAllViews(); break;
 		}
 		super.handleMessage(msg);
 	}

@@ -189,7 +189,7 @@ public class serialModuForm {
         }
     }
 
-    void updateAll() {
+    void layoutAllViews() {
         for (int i = 0; i < views.size(); i++) {
             views.valueAt(i).applyLayout();
         }
