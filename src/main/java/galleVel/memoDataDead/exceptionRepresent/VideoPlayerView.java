@@ -194,7 +194,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
         }
     }
 
-    public void creInitializeBitmap(int x, int y, int w, int h) {
+    public void setVideoRect(int x, int y, int w, int h) {
         initLeft = x;
         initTop = y;
         initWidth = w;

@@ -122,7 +122,7 @@ public class serialModuForm {
     void setViewRect(int id, int left, int top, int right, int bottom) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
-            view.creInitializeBitmap(left, top, right - left, bottom - top);
+            view.setVideoRect(left, top, right - left, bottom - top);
         }
     }
 
