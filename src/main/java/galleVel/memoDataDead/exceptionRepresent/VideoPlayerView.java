@@ -282,7 +282,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
         setLayoutParams(params);
     }
 
-    public void implementBuDe(boolean enabled, int width, int height) {
+    public void setFullScreen(boolean enabled, int width, int height) {
         if (fillScreen != enabled) {
             fillScreen = enabled;
             if (width != 0 && height != 0) {

@@ -185,7 +185,7 @@ public class serialModuForm {
     void setViewFullScreen(int id, boolean fullScreen, int width, int height) {
         VideoPlayerView view = views.get(id);
         if (view != null) {
-            view.implementBuDe(fullScreen, width, height);
+            view.setFullScreen(fullScreen, width, height);
         }
     }
 
