@@ -12,8 +12,8 @@ class CompletionHandler implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        view.currentState = 5;
-        view.targetState = 5;
+        view.currentState = VideoPlayerView.STATE_COMPLETED;
+        view.targetState = VideoPlayerView.STATE_COMPLETED;
         if (view.playbackListener != null) {
             view.playbackListener.onPlaybackStateChanged(view.playerId, 3);
         }

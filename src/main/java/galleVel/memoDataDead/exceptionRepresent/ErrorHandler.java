@@ -12,8 +12,8 @@ class ErrorHandler implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        view.currentState = -1;
-        view.targetState = -1;
+        view.currentState = VideoPlayerView.STATE_ERROR;
+        view.targetState = VideoPlayerView.STATE_ERROR;
         if (view.errorListener != null) {
             view.errorListener.onError(mp, what, extra);
         }

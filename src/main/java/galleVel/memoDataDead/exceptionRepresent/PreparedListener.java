@@ -12,7 +12,7 @@ class PreparedListener
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        this.view.currentState = 2;
+        this.view.currentState = VideoPlayerView.STATE_PREPARED;
 
         if (this.view.preparedListener != null) {
             this.view.preparedListener.onPrepared(this.view.mediaPlayer);
@@ -30,7 +30,7 @@ class PreparedListener
             this.view.applyLayout();
         }
 
-        if (this.view.targetState == 3) {
+        if (this.view.targetState == VideoPlayerView.STATE_PLAYING) {
             this.view.start();
         }
     }

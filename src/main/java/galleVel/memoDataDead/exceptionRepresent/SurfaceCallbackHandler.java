@@ -18,7 +18,7 @@ class SurfaceCallbackHandler implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        if (view.mediaPlayer != null && view.targetState == 3) {
+        if (view.mediaPlayer != null && view.targetState == VideoPlayerView.STATE_PLAYING) {
             if (view.seekWhenReady != 0) {
                 view.seekTo(view.seekWhenReady);
             }

@@ -50,13 +50,13 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     private boolean wasPlayingBeforeHidden = false;
     private boolean isAssetSource = false;
     private String assetPath = null;
-    private static final int STATE_ERROR = -1;
+    static final int STATE_ERROR = -1;
     private static final int STATE_IDLE = 0;
     private static final int STATE_PREPARING = 1;
-    private static final int STATE_PREPARED = 2;
-    private static final int STATE_PLAYING = 3;
+    static final int STATE_PREPARED = 2;
+    static final int STATE_PLAYING = 3;
     private static final int STATE_PAUSED = 4;
-    private static final int STATE_COMPLETED = 5;
+    static final int STATE_COMPLETED = 5;
     private static final int STATE_STOPPED = 0;
     private static final int STATE_LOADING = 1;
     private static final int STATE_READY = 2;
