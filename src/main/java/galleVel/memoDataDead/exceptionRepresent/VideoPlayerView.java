@@ -339,7 +339,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if ((event.getAction() & MotionEvent.ACTION_MASK) == 1) {
+        if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             if (isPlaying()) {
                 pause();
             } else if (currentState == STATE_PAUSED) {
