@@ -232,7 +232,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
     public void setVideoPath(String uriStr) {
         isAssetSource = false;
-        setVideoUri(Uri.parse(uriStr), (Map<String, String>) null);
+        setVideoUri(Uri.parse(uriStr), null);
     }
 
     public void applyLayout() {
@@ -383,7 +383,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
             isAssetSource = true;
             assetPath = path;
         }
-        setVideoUri(Uri.parse(path), (Map<String, String>) null);
+        setVideoUri(Uri.parse(path), null);
     }
 
     @Override
