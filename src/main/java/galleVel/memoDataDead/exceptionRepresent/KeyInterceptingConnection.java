@@ -23,7 +23,7 @@ class KeyInterceptingConnection extends InputConnectionWrapper
 	{
 		if (KeyEvent.KEYCODE_DEL == event.getKeyCode() && KeyEvent.ACTION_DOWN == event.getAction()) {
 			editText.deleteLastChar();
-		} else if (KeyEvent.ACTION_UP == event.getAction() && event.getKeyCode() >= 7 && event.getKeyCode() <= 16) {
+		} else if (KeyEvent.ACTION_UP == event.getAction() && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
 			// Digit keys 0-9: replace the selection with the digit and move the cursor past it
 			try
 			{
