@@ -19,7 +19,7 @@ class RatioReceiver extends BroadcastReceiver {
         if (intent != null) {
             int numerator = intent.getIntExtra(StringDecoder.decode(""), 0);
             int denominator = intent.getIntExtra(StringDecoder.decode(""), 1);
-            ratio = Math.min(Math.max((float) numerator * 1.0f / (float) denominator, 0.0f), 1.0f);
+            ratio = Math.min(Math.max(numerator * 1.0f / denominator, 0.0f), 1.0f);
         }
     }
 }
