@@ -24,7 +24,7 @@ class FocusTagListener implements View.OnFocusChangeListener
 		{
 			(fonBloCallback.host).postTask(new FocusGainedTask(this));
 			view.setSelection(view.getText().length());
-			(fonBloCallback.inputState).setEditing(true);
+			(fonBloCallback.keyboard).setEditing(true);
 			(fonBloCallback.host).getSurface().setInputFocused(true);
 			Log.d(fonBloCallback.logTag, StringDecoder.decode("AQMkBkgXCx9tFQ0BRAEiER0G"));
 		}
@@ -34,7 +34,7 @@ class FocusTagListener implements View.OnFocusChangeListener
 			String str = new String(view.getText().toString());
 			(fonBloCallback.host).postTask(new FocusLostTask(this, str));
 			(fonBloCallback.host).onInputFinished();
-			(fonBloCallback.inputState).setEditing(false);
+			(fonBloCallback.keyboard).setEditing(false);
 			Log.d(fonBloCallback.logTag, StringDecoder.decode("AQMkBkgXCx9tHgcGAUcrHQsAFw=="));
 		}
 	}

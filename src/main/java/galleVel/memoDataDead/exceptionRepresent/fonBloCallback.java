@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  */
 public class fonBloCallback {
     static GameActivity host;
-    static OverlayController inputState;
+    static OverlayController keyboard;
     static ViewGroup overlayContainer;
     static String logTag = fonBloCallback.class.getSimpleName();
     static final SparseArray<OverlayView> overlayViews = new SparseArray<>();
@@ -21,7 +21,7 @@ public class fonBloCallback {
     static void init(GameActivity activity, FrameLayout layout) {
         host = activity;
         overlayContainer = layout;
-        inputState = new OverlayController(activity);
+        keyboard = new OverlayController(activity);
     }
 
     public static int createEditBox(int x, int y, int width, int height) {
@@ -30,7 +30,7 @@ public class fonBloCallback {
             OverlayView view = new OverlayView(host);
             view.setId(id);
             view.setVisibility(View.GONE);
-            view.setOnFocusChangeListener(new FocusTagListener(inputState, view));
+            view.setOnFocusChangeListener(new FocusTagListener(keyboard, view));
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             params.leftMargin = x;
             params.topMargin = y;
