@@ -11,7 +11,7 @@ class FailureRunnable implements Runnable {
 	/**
 	 * Listener used to dispatch events.
 	 */
-	final DownloadCallback l;
+	final DownloadCallback listener;
 
 	/**
 	 * Constructs a new instances of the failure runnable.
@@ -29,34 +29,34 @@ class FailureRunnable implements Runnable {
 	FailureRunnable(final DispatchingListener dispatcher,
 		final DownloadCallback listener, final Transfer task,
 		final int errCode, final String errMsg) {
-		l = listener;
-		t = task;
-		ec = errCode;
-		em = errMsg;
-		d = dispatcher;
+		this.listener = listener;
+		this.task = task;
+		this.errCode = errCode;
+		this.errMsg = errMsg;
+		this.dispatcher = dispatcher;
 	}
 
 	/**
 	 * Dispatcher.
 	 */
-	final DispatchingListener d;
+	final DispatchingListener dispatcher;
 	/**
 	 * Transfer task instance.
 	 */
-	final Transfer t;
+	final Transfer task;
 
 	/**
 	 * Error code.
 	 */
-	final int ec;
+	final int errCode;
 
 	/**
 	 * Error message.
 	 */
-	final String em;
+	final String errMsg;
 
 	@Override
 	public void run() {
-		l.onError(t, ec, em);
+		listener.onError(task, errCode, errMsg);
 	}
 }
