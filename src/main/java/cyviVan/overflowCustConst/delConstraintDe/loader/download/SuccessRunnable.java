@@ -13,7 +13,7 @@ class SuccessRunnable implements Runnable {
 	/**
 	 * Listener used to dispatch events.
 	 */
-	final DownloadCallback l;
+	final DownloadCallback listener;
 
 	/**
 	 * File to return in case of successful 
@@ -36,24 +36,24 @@ class SuccessRunnable implements Runnable {
 	SuccessRunnable(final DispatchingListener dispatcher,
 		final DownloadCallback listener, final Transfer task,
 		final File f) {
-		l = listener;
-		t = task;
-		d = dispatcher;
+		this.listener = listener;
+		this.task = task;
+		this.dispatcher = dispatcher;
 		this.file = f;
 	}
 
 	/**
 	 * Task instance.
 	 */
-	final Transfer t;
+	final Transfer task;
 
 	/**
 	 * Dispatcher.
 	 */
-	final DispatchingListener d;
+	final DispatchingListener dispatcher;
 
 	@Override
 	public void run() {
-		l.onComplete(t, file);
+		listener.onComplete(task, file);
 	}
 }
