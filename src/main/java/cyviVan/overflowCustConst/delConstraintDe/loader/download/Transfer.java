@@ -68,19 +68,19 @@ public class Transfer implements Runnable {
 	 * 
 	 * @param req 
 	 *          File request instance.
-	 * @param in 
+	 * @param manager 
 	 *          Reference to the download manager.
 	 * @param target 
 	 *          Reference for the progress target 
 	 *          (if it exists).
 	 */
 	public Transfer(final DownloadRequest req,
-		final DownloadManager in,
+		final DownloadManager manager,
 		final ViewReference target) {
 		request = req;
 		listener = request.getCallback();
 		progressListener = request.getProgressListener();
-		manager = in;
+		this.manager = manager;
 		progressTarget = target;
 	}
 
