@@ -19,12 +19,12 @@ class FileCapturingListener implements DownloadCallback {
 	/**
 	 * Construct a new instance of the intermediate listener.
 	 * 
-	 * @param dl 
+	 * @param manager 
 	 *          The download manager instance reference.
 	 */
-	FileCapturingListener(final DownloadManager dl) {
+	FileCapturingListener(final DownloadManager manager) {
 		file = null;
-		manager = dl;
+		this.manager = manager;
 	}
 
 	@Override
