@@ -30,16 +30,16 @@ class SuccessRunnable implements Runnable {
 	 *          The external application listener.
 	 * @param task 
 	 *          Transfer task instance.
-	 * @param f 
+	 * @param file 
 	 *          The downloaded file.
 	 */
 	SuccessRunnable(final DispatchingListener dispatcher,
 		final DownloadCallback listener, final Transfer task,
-		final File f) {
+		final File file) {
 		this.listener = listener;
 		this.task = task;
 		this.dispatcher = dispatcher;
-		this.file = f;
+		this.file = file;
 	}
 
 	/**
