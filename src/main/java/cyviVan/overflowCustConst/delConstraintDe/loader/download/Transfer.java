@@ -155,7 +155,7 @@ public class Transfer implements Runnable {
 		try {
 			urlRequest = new HttpRequest.Builder()
 				.url(request.getUrl())
-				.tag((Object) buildKey(request))
+				.tag(buildKey(request))
 				.build();
 
 		} catch (Exception e) {
