@@ -35,9 +35,9 @@ public class GameEventReporter implements GameEventListener {
 	}
 
 	@Override
-	public void reportValueWithScale(int exitIndex, float axisY, int roleIndex) {
+	public void reportValueWithScale(int index, float value, int scale) {
 		try {
-			bridge.value(exitIndex, axisY, roleIndex);
+			bridge.value(index, value, scale);
 		} catch (DiagnosticException e) {
 			Log.d(logTag, StringDecoder.decode(""));
 		}
