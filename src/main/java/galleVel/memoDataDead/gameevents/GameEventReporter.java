@@ -100,16 +100,16 @@ public class GameEventReporter implements GameEventListener {
 
 		this.listener = listener;
 		try {
-			int tmp = bridge.count();
-			if (tmp < 1) {
+			int count = bridge.count();
+			if (count < 1) {
 				Log.d(logTag, new StringBuilder(StringDecoder.decode(""))
-						.append(tmp).append(StringDecoder.decode("")).append(1)
+						.append(count).append(StringDecoder.decode("")).append(1)
 						.toString());
 				return false;
 			}
 
 			//返回值不小于2时才转发onRepeat
-			if (tmp >= 2) {
+			if (count >= 2) {
 				repeatEnabled = true;
 			}
 
