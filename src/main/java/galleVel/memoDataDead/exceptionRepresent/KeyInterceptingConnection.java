@@ -8,9 +8,9 @@ class KeyInterceptingConnection extends InputConnectionWrapper
 {
 	final CustomEditText editText;
 
-	public KeyInterceptingConnection(CustomEditText customEditText, InputConnection inputConnection, boolean bol)
+	public KeyInterceptingConnection(CustomEditText customEditText, InputConnection inputConnection, boolean mutable)
 	{
-		super(inputConnection, bol);
+		super(inputConnection, mutable);
 		editText = customEditText;
 	}
 
