@@ -6,10 +6,10 @@ class BufferSet {
     public Vector3 rotationRate;
     final infCh channel;
 
-    BufferSet(infCh c) {
-        channel = c;
-        acceleration = new Vec3(c);
-        linearAcceleration = new Vec3(c);
-        rotationRate = new Vector3(c);
+    BufferSet(infCh channel) {
+        this.channel = channel;
+        acceleration = new Vec3(channel);
+        linearAcceleration = new Vec3(channel);
+        rotationRate = new Vector3(channel);
     }
 }
