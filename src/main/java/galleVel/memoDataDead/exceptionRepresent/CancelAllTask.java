@@ -1,6 +1,6 @@
 package galleVel.memoDataDead.exceptionRepresent;
 
-import galleVel.memoDataDead.sequence.NetCall;
+import okhttp3.Call;
 
 /** Cancels every request of a downloader; each one then reports its end to the engine. */
 final class CancelAllTask implements Runnable {
@@ -12,7 +12,7 @@ final class CancelAllTask implements Runnable {
 
     @Override
     public void run() {
-        for (NetCall call : downloader.pending.values()) {
+        for (Call call : downloader.pending.values()) {
             call.cancel();
         }
     }

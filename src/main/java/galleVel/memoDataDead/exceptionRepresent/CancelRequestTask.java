@@ -1,6 +1,6 @@
 package galleVel.memoDataDead.exceptionRepresent;
 
-import galleVel.memoDataDead.sequence.NetCall;
+import okhttp3.Call;
 
 /** Cancels one request of a downloader; it then reports its end to the engine. */
 final class CancelRequestTask implements Runnable {
@@ -14,7 +14,7 @@ final class CancelRequestTask implements Runnable {
 
     @Override
     public void run() {
-        NetCall call = downloader.pending.get(taskId);
+        Call call = downloader.pending.get(taskId);
         if (call != null) {
             call.cancel();
         }

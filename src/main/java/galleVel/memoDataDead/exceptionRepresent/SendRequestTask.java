@@ -1,16 +1,16 @@
 package galleVel.memoDataDead.exceptionRepresent;
 
-import galleVel.memoDataDead.http.HttpBody;
-import galleVel.memoDataDead.http.HttpRequest;
-import galleVel.memoDataDead.http.HttpResponse;
-import galleVel.memoDataDead.sequence.NetCall;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Starts one request of a downloader: fetches the URL on its own thread, into the file at path (or
@@ -34,23 +34,23 @@ final class SendRequestTask implements Runnable {
 
     @Override
     public void run() {
-        HttpRequest.Builder request = new HttpRequest.Builder().url(url).tag(taskId);
+        Request.Builder request = new Request.Builder().url(url).tag(taskId);
         if (headers != null) {
             // name, value, name, value, ...
             for (int i = 0; i + 1 < headers.length; i += 2) {
                 request.header(headers[i], headers[i + 1]);
             }
         }
-        NetCall call = downloader.client.newCall(request.build());
+        Call call = downloader.client.newCall(request.build());
         downloader.pending.put(taskId, call);
         new Thread(() -> transfer(call)).start();
     }
 
-    private void transfer(NetCall call) {
+    private void transfer(Call call) {
         boolean writeFile = false;
         try {
-            HttpResponse response = call.execute();
-            HttpBody body = response.body();
+            Response response = call.execute();
+            ResponseBody body = response.body();
             writeFile = path != null && !path.isEmpty() && response.isSuccessful();
             ByteArrayOutputStream memory = new ByteArrayOutputStream();
             long total = body.contentLength();

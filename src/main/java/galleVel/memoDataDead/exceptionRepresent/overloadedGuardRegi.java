@@ -5,13 +5,13 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import galleVel.memoDataDead.sequence.NetCall;
-import galleVel.memoDataDead.sequence.NetClient;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 public class overloadedGuardRegi {
 	int requestId;
-	NetClient client = null;
-	ConcurrentHashMap<Integer, NetCall> pending = new ConcurrentHashMap();
+	OkHttpClient client = null;
+	ConcurrentHashMap<Integer, Call> pending = new ConcurrentHashMap();
 	String name;
 	private int maxConcurrent;
 	private Queue<Runnable> waitQueue = new LinkedList();
@@ -58,7 +58,7 @@ public class overloadedGuardRegi {
 	}
 
 	final void onResponse(int id, int responseID, String msg, byte[] bin) {
-		NetCall call = this.pending.get(id);
+		Call call = this.pending.get(id);
 		if (call == null) {
 		} else {
 			this.pending.remove(id);
@@ -75,7 +75,7 @@ public class overloadedGuardRegi {
 	public static overloadedGuardRegi coOperation(int id, int timeout, String name, int maxConcurrentRequests) {
 		overloadedGuardRegi w = new overloadedGuardRegi();
 		w.requestId = id;
-		w.client = ((timeout > 0 ? (new NetClient()).newBuilder().followRedirects(true).followSslRedirects(true).timeout(timeout, TimeUnit.SECONDS) : (new NetClient()).newBuilder().followRedirects(true).followSslRedirects(true)).build());
+		w.client = ((timeout > 0 ? (new OkHttpClient()).newBuilder().followRedirects(true).followSslRedirects(true).callTimeout(timeout, TimeUnit.SECONDS) : (new OkHttpClient()).newBuilder().followRedirects(true).followSslRedirects(true)).build());
 		w.name = name;
 		w.maxConcurrent = maxConcurrentRequests;
 		return w;

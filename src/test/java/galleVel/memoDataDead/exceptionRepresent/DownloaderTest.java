@@ -102,6 +102,10 @@ public class DownloaderTest {
                 .startsWith("overloadedGuardRegi.primitiveByte(6, 2, 0, java.net.ConnectException"));
     }
 
+    /** OkHttp ends a cancelled call with "Canceled", or with the closed socket when the body was being read. */
+    private static final String CANCELED =
+            "overloadedGuardRegi\\.primitiveByte\\(7, [12], 0, java\\.(io\\.IOException: Canceled|net\\.SocketException: Socket closed), null\\)";
+
     @Test
     public void cancelEndsOneRequestAndCancelAllTheRest() throws Exception {
         overloadedGuardRegi downloader = overloadedGuardRegi.coOperation(7, 10, "dl", 2);
@@ -111,13 +115,11 @@ public class DownloaderTest {
         EngineLog.await("overloadedGuardRegi.asPane(7, 2,");
 
         overloadedGuardRegi.assoMe(downloader, 1);
-        assertEquals("overloadedGuardRegi.primitiveByte(7, 1, 0, java.io.IOException: Canceled, null)",
-                EngineLog.await("overloadedGuardRegi.primitiveByte(7, 1,"));
+        assertTrue(EngineLog.await("overloadedGuardRegi.primitiveByte(7, 1,").matches(CANCELED));
         assertTrue(EngineLog.lines().stream().noneMatch(line -> line.startsWith("overloadedGuardRegi.primitiveByte(7, 2,")));
 
         overloadedGuardRegi.arParenthesesMouse(downloader);
-        assertEquals("overloadedGuardRegi.primitiveByte(7, 2, 0, java.io.IOException: Canceled, null)",
-                EngineLog.await("overloadedGuardRegi.primitiveByte(7, 2,"));
+        assertTrue(EngineLog.await("overloadedGuardRegi.primitiveByte(7, 2,").matches(CANCELED));
         assertTrue(downloader.pending.isEmpty());
     }
 }

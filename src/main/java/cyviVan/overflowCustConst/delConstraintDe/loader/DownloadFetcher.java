@@ -1,19 +1,19 @@
 package cyviVan.overflowCustConst.delConstraintDe.loader;
 
-import galleVel.memoDataDead.http.HttpRequest;
-import galleVel.memoDataDead.http.HttpResponse;
-import galleVel.memoDataDead.sequence.NetClient;
-
 import java.io.IOException;
 
-/** Fetches a download's URL with the engine's HTTP client; blocks until the response starts. */
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Fetches a download's URL with OkHttp; blocks until the response starts. */
 public final class DownloadFetcher {
-    private static final NetClient CLIENT = new NetClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     private DownloadFetcher() {
     }
 
-    public static HttpResponse fetch(HttpRequest request) throws IOException {
+    public static Response fetch(Request request) throws IOException {
         return CLIENT.newCall(request).execute();
     }
 }

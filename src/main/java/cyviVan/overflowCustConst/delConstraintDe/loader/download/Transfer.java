@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import galleVel.memoDataDead.http.HttpBody;
-import galleVel.memoDataDead.http.HttpRequest;
-import galleVel.memoDataDead.http.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * A task representing a single download process.
@@ -151,9 +151,9 @@ public class Transfer implements Runnable {
 
 	@Override
 	public void run() {
-		HttpRequest urlRequest = null;
+		Request urlRequest = null;
 		try {
-			urlRequest = new HttpRequest.Builder()
+			urlRequest = new Request.Builder()
 				.url(request.getUrl())
 				.tag(buildKey(request))
 				.build();
@@ -169,10 +169,10 @@ public class Transfer implements Runnable {
 		final int chunk = 1024;
 
 		try {
-			HttpResponse response = DownloadFetcher
+			Response response = DownloadFetcher
 				.fetch(urlRequest);
 			if (response.isSuccessful()) {
-				HttpBody body = response.body();
+				ResponseBody body = response.body();
 
 				long contentLength = body.contentLength();
 

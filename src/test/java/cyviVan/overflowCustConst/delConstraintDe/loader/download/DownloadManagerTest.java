@@ -115,7 +115,7 @@ public class DownloadManagerTest {
         manager.download(new DownloadRequest(base + "/none.txt", new File(activity.getCacheDir(), "none.txt"))
                 .setCallback(callback), null);
         awaitEnd();
-        assertTrue(ends.get(0), ends.get(0).startsWith("error 2 HttpResponse{code=404"));
+        assertTrue(ends.get(0), ends.get(0).startsWith("error 2 Response{protocol=http/1.1, code=404"));
 
         assertNull(manager.downloadSync(new DownloadRequest("no url", new File(activity.getCacheDir(), "x"))));
         File sync = new File(activity.getCacheDir(), "sync.txt");
