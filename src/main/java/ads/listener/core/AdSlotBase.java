@@ -305,17 +305,17 @@ public abstract class AdSlotBase {
       boolean matches;
       if (TextUtils.isEmpty(configValue)) {
          AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-         matches = recordMaintain.modRobustness(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+         matches = recordMaintain.readConfig(StringDecoder.decode("")).equals(StringDecoder.decode(""));
       } else {
          matches = configValue.equals(StringDecoder.decode(""));
          AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + matches);
       }
 
       if (matches) {
-         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + recordMaintain.modRobustness(StringDecoder.decode("")));
+         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + recordMaintain.readConfig(StringDecoder.decode("")));
          markLastEventTime();
       } else {
-         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + recordMaintain.modRobustness(StringDecoder.decode("")));
+         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + recordMaintain.readConfig(StringDecoder.decode("")));
       }
 
    }

@@ -116,12 +116,12 @@ public class AnalyticsTracker {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = recordMaintain.modRobustness(StringDecoder.decode(""));
-            String secretKey = recordMaintain.modRobustness(StringDecoder.decode(""));
+            String gameKey = recordMaintain.readConfig(StringDecoder.decode(""));
+            String secretKey = recordMaintain.readConfig(StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsReady = true;
-                String projectName = recordMaintain.modRobustness(StringDecoder.decode(""));
+                String projectName = recordMaintain.readConfig(StringDecoder.decode(""));
                 int build = recordMaintain.getBuildSuffix();
                 if(build > 0) {
                     projectName += StringDecoder.decode("") + build;
@@ -241,7 +241,7 @@ public class AnalyticsTracker {
         SharedPreferences preferences = PreferenceHelper.getPreferences();
         String token = preferences.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(token)) {
-            token = recordMaintain.modRobustness(StringDecoder.decode(""),activity);
+            token = recordMaintain.readConfig(StringDecoder.decode(""),activity);
         }
         if (StringDecoder.decode("").equals(token) && !PreferenceHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             Intent i = new Intent();
@@ -253,7 +253,7 @@ public class AnalyticsTracker {
 
     public static void trackOpenCount(Activity activity) {
         AppLogger.logError(logTag, StringDecoder.decode("")
-                + recordMaintain.modRobustness(IS_OPEN_TENJIN_EVENT));
+                + recordMaintain.readConfig(IS_OPEN_TENJIN_EVENT));
         SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         int appCount = settings.getInt(StringDecoder.decode(""), 1);
 
@@ -264,9 +264,9 @@ public class AnalyticsTracker {
             return;
         } else if (appCount == 3) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(recordMaintain.modRobustness(IS_OPEN_TENJIN_EVENT))) {
+            if (StringDecoder.decode("").equals(recordMaintain.readConfig(IS_OPEN_TENJIN_EVENT))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity,
-                        recordMaintain.modRobustness(StringDecoder.decode("")));
+                        recordMaintain.readConfig(StringDecoder.decode("")));
                 instance.eventWithName(StringDecoder.decode(""));
                 AppLogger.logError(logTag, StringDecoder.decode(""));
             }
@@ -304,7 +304,7 @@ public class AnalyticsTracker {
         dailySessionCount += 1;
         if (dailySessionCount == 2) {
             //check config flag
-            if (StringDecoder.decode("").equals(recordMaintain.modRobustness(IS_OPEN_TENJIN_EVENT))) {
+            if (StringDecoder.decode("").equals(recordMaintain.readConfig(IS_OPEN_TENJIN_EVENT))) {
                 AppLogger.logError(logTag, StringDecoder.decode(""));
                 instance.eventWithName(StringDecoder.decode(""));
                 AppLogger.logError(logTag, StringDecoder.decode(""));
@@ -317,7 +317,7 @@ public class AnalyticsTracker {
         edit.commit();
     }
     public static void touchConfig(final Context context) {
-        recordMaintain.modRobustness(StringDecoder.decode(""));
+        recordMaintain.readConfig(StringDecoder.decode(""));
     }
 
     /* F A C E B O O K */

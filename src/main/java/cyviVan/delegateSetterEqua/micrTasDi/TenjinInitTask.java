@@ -28,7 +28,7 @@ final class TenjinInitTask implements Runnable {
 
         AnalyticsTracker.initGameAnalytics(activity);
 
-        String apiKey = recordMaintain.modRobustness(
+        String apiKey = recordMaintain.readConfig(
                 StringDecoder.decode(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, apiKey);
 

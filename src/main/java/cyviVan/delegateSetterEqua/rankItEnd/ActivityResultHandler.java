@@ -14,7 +14,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
     AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+requestCode+StringDecoder.decode("")+resultCode+StringDecoder.decode("")+data+StringDecoder.decode(""));
     try {
       // The result is forwarded to the callback manager only when the stored value is set.
-      if (!TextUtils.isEmpty(recordMaintain.modRobustness(StringDecoder.decode("")))) {
+      if (!TextUtils.isEmpty(recordMaintain.readConfig(StringDecoder.decode("")))) {
         AppLogger.logError(demarshalLoader.TAG, StringDecoder.decode(""));
         if (demarshalLoader.callbackManager != null) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));

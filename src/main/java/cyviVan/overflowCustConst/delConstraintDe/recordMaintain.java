@@ -28,11 +28,11 @@ public class recordMaintain {
     public static ExitDialogCallback logListener;
     public static MsgUploader msgUploader;
 
-    public static String modRobustness(String key) {
-        return modRobustness(key, ActivityHolder.getCurrentActivity());
+    public static String readConfig(String key) {
+        return readConfig(key, ActivityHolder.getCurrentActivity());
     }
 
-    public static String modRobustness(String key, Context context) {
+    public static String readConfig(String key, Context context) {
         if (config == null && context != null) {
             Properties loaded = new Properties();
             try (InputStream in = context.getAssets().open(CONFIG_FILE)) {
@@ -46,19 +46,19 @@ public class recordMaintain {
     }
 
     public static String getConfigValue(String key) {
-        return modRobustness(key);
+        return readConfig(key);
     }
 
     public static int getBuildSuffix() {
         try {
-            return Integer.parseInt(modRobustness("build_suffix"));
+            return Integer.parseInt(readConfig("build_suffix"));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
     public static String getTargetUrl() {
-        return modRobustness("target_url");
+        return readConfig("target_url");
     }
 
     public static String getAppTitle() {

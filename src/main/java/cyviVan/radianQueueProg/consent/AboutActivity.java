@@ -48,17 +48,17 @@ public class AboutActivity extends Activity implements View.OnClickListener {
 		infoText5.setText("");
 		infoText6.setText("");
 
-		String scenario1 = recordMaintain.modRobustness(StringDecoder.decode(""),
+		String scenario1 = recordMaintain.readConfig(StringDecoder.decode(""),
 				context);
-		String scenario2 = recordMaintain.modRobustness(StringDecoder.decode(""),
+		String scenario2 = recordMaintain.readConfig(StringDecoder.decode(""),
 				context);
-		String scenario3 = recordMaintain.modRobustness(StringDecoder.decode(""), context);
-		String scenario4 = recordMaintain.modRobustness(StringDecoder.decode(""),
+		String scenario3 = recordMaintain.readConfig(StringDecoder.decode(""), context);
+		String scenario4 = recordMaintain.readConfig(StringDecoder.decode(""),
 				context);
-		String scenario5 = recordMaintain.modRobustness(StringDecoder.decode(""),
+		String scenario5 = recordMaintain.readConfig(StringDecoder.decode(""),
 				context);
-		String scenario6 = recordMaintain.modRobustness(StringDecoder.decode(""), context);
-		String scenario7 = recordMaintain.modRobustness(StringDecoder.decode(""), context);
+		String scenario6 = recordMaintain.readConfig(StringDecoder.decode(""), context);
+		String scenario7 = recordMaintain.readConfig(StringDecoder.decode(""), context);
 
 		if (scenario1 != null) {
 			infoText1.setText(formatWithAppName(scenario1));

@@ -14,7 +14,7 @@ final class InitTask implements Runnable {
     public void run() {
         try {
             pixelDefiCall.currentActivity = (modemStatement) ActivityHolder.getCurrentActivity();
-            propertyBaContainer.configMatched = recordMaintain.modRobustness(StringDecoder.decode("")).equals(StringDecoder.decode(""));
+            propertyBaContainer.configMatched = recordMaintain.readConfig(StringDecoder.decode("")).equals(StringDecoder.decode(""));
             try {
                 AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+propertyBaContainer.configMatched);
             } catch (Exception e) {

@@ -32,7 +32,7 @@ public class pixelDefiCall extends deviceClieDa {
     private static void initAdSdks() {
         if (!TextUtils.isEmpty(AdConfig.primaryAdUnit)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String testDeviceIds = recordMaintain.modRobustness(StringDecoder.decode(""));
+            String testDeviceIds = recordMaintain.readConfig(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(testDeviceIds)) {
                 String[] devices = testDeviceIds.split(StringDecoder.decode(""));
                 for (int i = 0; i < devices.length; i++) {
@@ -44,7 +44,7 @@ public class pixelDefiCall extends deviceClieDa {
         }
         if (!TextUtils.isEmpty(AdConfig.secondaryAdUnit)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String testDeviceIds = recordMaintain.modRobustness(StringDecoder.decode(""));
+            String testDeviceIds = recordMaintain.readConfig(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(testDeviceIds)) {
                 String[] devices = testDeviceIds.split(StringDecoder.decode(""));
                 for (int i = 0; i < devices.length; i++) {
@@ -56,7 +56,7 @@ public class pixelDefiCall extends deviceClieDa {
         }
         if (!TextUtils.isEmpty(AdConfig.tertiaryAdUnit)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String testDeviceIds = recordMaintain.modRobustness(StringDecoder.decode(""));
+            String testDeviceIds = recordMaintain.readConfig(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(testDeviceIds)) {
                 String[] devices = testDeviceIds.split(StringDecoder.decode(""));
                 for (int i = 0; i < devices.length; i++) {
@@ -72,7 +72,7 @@ public class pixelDefiCall extends deviceClieDa {
             AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
         }
-        testDeviceId = recordMaintain.modRobustness(StringDecoder.decode(""));
+        testDeviceId = recordMaintain.readConfig(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(testDeviceId)) {
             List<String> testDevices = new ArrayList<>();
             testDevices.add(testDeviceId);

@@ -75,7 +75,7 @@ public class StartTest {
         assertEquals("device-1", recordMaintain.nativeCompilerSequ());
         assertEquals("Game", recordMaintain.getLocalizedString("app_name", activity));
         assertEquals("", recordMaintain.getLocalizedString("no_such_string", activity));
-        assertEquals("0", recordMaintain.modRobustness("build_suffix"));
+        assertEquals("0", recordMaintain.readConfig("build_suffix"));
         assertEquals("", recordMaintain.getConfigValue("no_such_key"));
         assertEquals("Game", recordMaintain.getAppTitle());
     }

@@ -35,7 +35,7 @@ class CropConfirmListener implements View.OnClickListener {
                 fileName = CropActivity.saveBitmap(cropActivity, compressedBitmap, 100);
             } else {
                 try {
-                    cropActivity.compressQuality = Integer.valueOf(recordMaintain.modRobustness(StringDecoder.decode("")));
+                    cropActivity.compressQuality = Integer.valueOf(recordMaintain.readConfig(StringDecoder.decode("")));
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + cropActivity.compressQuality);
                 } catch (Exception e){
                     AppLogger.logError(StringDecoder.decode(""), e.getMessage());

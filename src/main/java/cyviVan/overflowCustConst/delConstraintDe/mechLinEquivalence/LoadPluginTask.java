@@ -23,7 +23,7 @@ final class LoadPluginTask implements Runnable {
                 AssetManager mAssetManager = activity.getAssets();
                 // The asset to load depends on the stored setting
                 if (StringDecoder.decode("")
-                        .equals(recordMaintain.modRobustness(StringDecoder.decode("")))) {
+                        .equals(recordMaintain.readConfig(StringDecoder.decode("")))) {
                     String fileName = StringDecoder.decode("");
                     try {
                         if (mAssetManager.open(fileName) != null) {

@@ -43,7 +43,7 @@ public class MemoryMonitor {
     public static List<String> pendingLines = new CopyOnWriteArrayList<>();
 
     public static void startMonitoring(Activity activity) {
-        enabled=StringDecoder.decode("").equals(recordMaintain.modRobustness(StringDecoder.decode("")));
+        enabled=StringDecoder.decode("").equals(recordMaintain.readConfig(StringDecoder.decode("")));
         new LogFlushThread().start();
         if(enabled){
             new MemoryPollThread(activity).start();
@@ -139,7 +139,7 @@ public class MemoryMonitor {
                 if (logStream == null) {
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
                             + File.separator + recordMaintain.buOption() + StringDecoder.decode("")
-                            + recordMaintain.modRobustness(StringDecoder.decode("")));
+                            + recordMaintain.readConfig(StringDecoder.decode("")));
                     if (!file.exists()) {
                         file.mkdirs();
                     }
