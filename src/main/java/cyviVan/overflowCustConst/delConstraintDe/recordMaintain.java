@@ -72,11 +72,11 @@ public class recordMaintain {
         return id == 0 ? "" : activity.getString(id);
     }
 
-    public static String buOption() {
-        return buOption(ActivityHolder.getCurrentActivity());
+    public static String getPackageName() {
+        return getPackageName(ActivityHolder.getCurrentActivity());
     }
 
-    public static String buOption(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 

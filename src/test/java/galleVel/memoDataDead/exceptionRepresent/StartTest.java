@@ -70,7 +70,7 @@ public class StartTest {
         assertEquals(1, recordMaintain.getVersionCode());
         assertEquals("1.50KB", recordMaintain.formatFileSize(1536));
         assertEquals("12.00B", recordMaintain.formatFileSize(12));
-        assertEquals("galleVel.memoDataDead", recordMaintain.buOption());
+        assertEquals("galleVel.memoDataDead", recordMaintain.getPackageName());
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         assertEquals("device-1", recordMaintain.nativeCompilerSequ());
         assertEquals("Game", recordMaintain.getLocalizedString("app_name", activity));

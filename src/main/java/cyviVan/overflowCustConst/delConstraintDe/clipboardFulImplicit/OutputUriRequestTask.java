@@ -50,7 +50,7 @@ final class OutputUriRequestTask implements Runnable {
 
         Uri imageUri = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            final String authority = recordMaintain.buOption() + StringDecoder.decode("");
+            final String authority = recordMaintain.getPackageName() + StringDecoder.decode("");
             AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode("") + authority);
             imageUri = FileProvider.getUriForFile(activity, authority, tempFile);
         } else {

@@ -138,7 +138,7 @@ public class MemoryMonitor {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 if (logStream == null) {
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                            + File.separator + recordMaintain.buOption() + StringDecoder.decode("")
+                            + File.separator + recordMaintain.getPackageName() + StringDecoder.decode("")
                             + recordMaintain.readConfig(StringDecoder.decode("")));
                     if (!file.exists()) {
                         file.mkdirs();

@@ -28,7 +28,7 @@ public class PrefsUtils {
 
     public static Uri buildUri(Context context) {
         if (cachedUri == null) {
-            cachedUri = Uri.parse(StringDecoder.decode("") + recordMaintain.buOption(context) + URI_SUFFIX);
+            cachedUri = Uri.parse(StringDecoder.decode("") + recordMaintain.getPackageName(context) + URI_SUFFIX);
         }
         return cachedUri;
     }

@@ -112,7 +112,7 @@ public class RecordStore {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                        + File.separator + recordMaintain.buOption() + File.separator + StringDecoder.decode(""));
+                        + File.separator + recordMaintain.getPackageName() + File.separator + StringDecoder.decode(""));
                 if (file.exists()) {
                     BufferedReader reader = null;
                     FileInputStream inputStream = new FileInputStream(file);
@@ -135,7 +135,7 @@ public class RecordStore {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                        + File.separator + recordMaintain.buOption());
+                        + File.separator + recordMaintain.getPackageName());
                 if (!file.exists()) {
                     if(file.mkdirs()){
                         Log.e(logTag, StringDecoder.decode(""));
