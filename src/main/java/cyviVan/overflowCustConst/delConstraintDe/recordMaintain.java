@@ -91,7 +91,7 @@ public class recordMaintain {
     }
 
     /** The device id. */
-    public static String nativeCompilerSequ() {
+    public static String getDeviceId() {
         Context context = ActivityHolder.getCurrentActivity();
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;

@@ -72,7 +72,7 @@ public class StartTest {
         assertEquals("12.00B", recordMaintain.formatFileSize(12));
         assertEquals("galleVel.memoDataDead", recordMaintain.getPackageName());
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        assertEquals("device-1", recordMaintain.nativeCompilerSequ());
+        assertEquals("device-1", recordMaintain.getDeviceId());
         assertEquals("Game", recordMaintain.getLocalizedString("app_name", activity));
         assertEquals("", recordMaintain.getLocalizedString("no_such_string", activity));
         assertEquals("0", recordMaintain.readConfig("build_suffix"));

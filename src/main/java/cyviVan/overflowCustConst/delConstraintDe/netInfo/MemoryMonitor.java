@@ -112,7 +112,7 @@ public class MemoryMonitor {
                         float a=Float.valueOf(memoryTotal.replaceAll(StringDecoder.decode(""),""))/1024;
                         memoryTotal=a+"";
                     }
-                    String line = recordMaintain.nativeCompilerSequ() + "\t"
+                    String line = recordMaintain.getDeviceId() + "\t"
                             + Build.MODEL + "\t"
                             + recordMaintain.moIncSym() + "\t"
                             + packageName + "\t"
@@ -143,7 +143,7 @@ public class MemoryMonitor {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    logStream = new FileOutputStream(file.getCanonicalPath() + File.separator + recordMaintain.nativeCompilerSequ() + StringDecoder.decode(""));
+                    logStream = new FileOutputStream(file.getCanonicalPath() + File.separator + recordMaintain.getDeviceId() + StringDecoder.decode(""));
                 }
                 if (logStream != null) {
                     Log.i(StringDecoder.decode(""), StringDecoder.decode("") + content);

@@ -47,9 +47,9 @@ public class RecordStore {
             //首次应用启动，start+1
             //设置设备ID和设备名称
             if(TextUtils.isEmpty(reportData.getName())){
-                reportData.setName(recordMaintain.nativeCompilerSequ());
+                reportData.setName(recordMaintain.getDeviceId());
             }
-            reportData.setDeviceId(recordMaintain.nativeCompilerSequ());
+            reportData.setDeviceId(recordMaintain.getDeviceId());
             if(TextUtils.isEmpty(reportData.getLaunchCount())){
                 reportData.setLaunchCount(StringDecoder.decode(""));
             }else{
@@ -78,7 +78,7 @@ public class RecordStore {
                         reportData.setSessionCount(""+a);
                     }
                     reportData.setMemoryTotal(""+recordMaintain.getVersionCode());
-                    reportData.setDeviceId(recordMaintain.nativeCompilerSequ());
+                    reportData.setDeviceId(recordMaintain.getDeviceId());
                     saveReport(reportData);
                 }
             }catch (Exception e){
