@@ -98,7 +98,7 @@ public class recordMaintain {
     }
 
     /** The system version. */
-    public static String moIncSym() {
+    public static String getSystemVersion() {
         return Build.VERSION.RELEASE;
     }
 

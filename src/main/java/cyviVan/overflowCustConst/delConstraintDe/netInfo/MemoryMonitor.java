@@ -114,7 +114,7 @@ public class MemoryMonitor {
                     }
                     String line = recordMaintain.getDeviceId() + "\t"
                             + Build.MODEL + "\t"
-                            + recordMaintain.moIncSym() + "\t"
+                            + recordMaintain.getSystemVersion() + "\t"
                             + packageName + "\t"
                             + pid + "\t"
                             + eventBegin + "\t"
