@@ -15,6 +15,6 @@ class ConfirmClickListener2 implements DialogInterface.OnClickListener {
         if (recordMaintain.logListener != null) {
             recordMaintain.logListener.confirmExit();
         }
-        recordMaintain.directoryPrAr();
+        recordMaintain.exitApp();
     }
 }

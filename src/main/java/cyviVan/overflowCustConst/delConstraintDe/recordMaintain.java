@@ -125,7 +125,7 @@ public class recordMaintain {
     }
 
     /** Leaves the app. */
-    public static void directoryPrAr() {
+    public static void exitApp() {
         ActivityStack.getInstance().exitApp(ActivityHolder.getCurrentActivity());
     }
 }

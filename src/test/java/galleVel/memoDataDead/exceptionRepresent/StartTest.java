@@ -83,7 +83,7 @@ public class StartTest {
     @Test
     public void leavingTheAppFinishesTheActivities() {
         modemStatement activity = Robolectric.buildActivity(modemStatement.class).setup().get();
-        recordMaintain.directoryPrAr();
+        recordMaintain.exitApp();
         assertTrue(activity.isFinishing());
         assertEquals(0, ActivityStack.getInstance().getActivityCount());
     }
