@@ -12,8 +12,8 @@ class ConfirmClickListener2 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int whichButton) {
         dialog.dismiss();
-        if (recordMaintain.logListener != null) {
-            recordMaintain.logListener.confirmExit();
+        if (recordMaintain.exitListener != null) {
+            recordMaintain.exitListener.confirmExit();
         }
         recordMaintain.exitApp();
     }

@@ -12,8 +12,8 @@ class ExitCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (recordMaintain.logListener != null) {
-            recordMaintain.logListener.cancelExit();
+        if (recordMaintain.exitListener != null) {
+            recordMaintain.exitListener.cancelExit();
         }
     }
 }

@@ -59,8 +59,8 @@ final class ExitDialogTask implements Runnable {
                 e.printStackTrace();
             }
 
-            if (recordMaintain.logListener != null) {
-                recordMaintain.logListener.showDialog();
+            if (recordMaintain.exitListener != null) {
+                recordMaintain.exitListener.showDialog();
             }
         }
         else {

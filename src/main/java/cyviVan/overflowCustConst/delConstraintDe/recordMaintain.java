@@ -25,7 +25,7 @@ public class recordMaintain {
     /** Whether the analytics context was set up already. */
     public static boolean enabledFlag;
     /** Told of the exit dialog's choices. */
-    public static ExitDialogCallback logListener;
+    public static ExitDialogCallback exitListener;
     public static MsgUploader msgUploader;
 
     public static String readConfig(String key) {
@@ -117,7 +117,7 @@ public class recordMaintain {
     }
 
     public void setExitListener(ExitDialogCallback listener) {
-        logListener = listener;
+        exitListener = listener;
     }
 
     public static void setLogListener(MsgUploader uploader) {

@@ -30,7 +30,7 @@ public class AnalyticsTrackerTest {
     @After
     public void shippedSettings() throws Exception {
         AppSettings.hold(null);
-        recordMaintain.logListener = null;
+        recordMaintain.exitListener = null;
     }
 
     @Test
@@ -60,7 +60,7 @@ public class AnalyticsTrackerTest {
         modemStatement activity = launch("k").get();
         // The start installs the exit listeners, then stops where one hidden preference key is read as two types.
         assertThrows(ClassCastException.class, AnalyticsTracker::initTenjin);
-        assertTrue(recordMaintain.logListener instanceof ExitDialogListener);
+        assertTrue(recordMaintain.exitListener instanceof ExitDialogListener);
         activity.getSharedPreferences("", Context.MODE_PRIVATE).edit().clear().commit();
         ShadowLog.clear();
         for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {

@@ -60,7 +60,7 @@ public class PlatformBridgeTest {
         blockEvaluateProtocol.pendingTask = null;
         blockEvaluateProtocol.handler = null;
         blockEvaluateProtocol.intervalMs = 0;
-        recordMaintain.logListener = null;
+        recordMaintain.exitListener = null;
         activity = Robolectric.buildActivity(modemStatement.class).setup().get();
     }
 
