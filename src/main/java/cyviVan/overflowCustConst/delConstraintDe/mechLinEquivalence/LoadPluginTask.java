@@ -19,7 +19,7 @@ final class LoadPluginTask implements Runnable {
         public void run() {
             AppLogger.logError(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            if (coPointer.plugin == null) {
+            if (coPointer.loadingPopup == null) {
                 AssetManager mAssetManager = activity.getAssets();
                 // The asset to load depends on the stored setting
                 if (StringDecoder.decode("")
@@ -27,7 +27,7 @@ final class LoadPluginTask implements Runnable {
                     String fileName = StringDecoder.decode("");
                     try {
                         if (mAssetManager.open(fileName) != null) {
-                            coPointer.plugin = new LoadingPopup(activity, fileName,
+                            coPointer.loadingPopup = new LoadingPopup(activity, fileName,
                                     StringDecoder.decode(""));
                         } else {
                             AppLogger.logError(coPointer.TAG, StringDecoder
@@ -40,7 +40,7 @@ final class LoadPluginTask implements Runnable {
                     String fileName = StringDecoder.decode("");
                     try {
                         if (mAssetManager.open(fileName) != null) {
-                            coPointer.plugin = new LoadingPopup(activity, fileName,
+                            coPointer.loadingPopup = new LoadingPopup(activity, fileName,
                                     StringDecoder.decode(""));
                         } else {
                             AppLogger.logError(coPointer.TAG, StringDecoder
@@ -51,10 +51,10 @@ final class LoadPluginTask implements Runnable {
                     }
                 }
             }
-            if (coPointer.plugin != null && !coPointer.plugin.isPopupShowing()) {
+            if (coPointer.loadingPopup != null && !coPointer.loadingPopup.isPopupShowing()) {
                 AppLogger.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                coPointer.plugin.show();
+                coPointer.loadingPopup.show();
             } else {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }

@@ -6,11 +6,11 @@ import cyviVan.radianQueueProg.net.excam.AppLogger;
 final class ReleaseTask implements Runnable {
         @Override
         public void run() {
-            if (coPointer.plugin != null) {
+            if (coPointer.loadingPopup != null) {
                 AppLogger.logError(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                coPointer.plugin.dismiss();
+                coPointer.loadingPopup.dismiss();
 
             }
         }

@@ -8,7 +8,7 @@ import cyviVan.radianQueueProg.resources.StringDecoder;
 import cyviVan.radianQueueProg.net.excam.AppLogger;
 
 public class coPointer {
-    static LoadingPopup plugin;
+    static LoadingPopup loadingPopup;
     static final String TAG = "coPointer";
 
     // Dismisses the popup on the UI thread of the current activity

@@ -21,17 +21,17 @@ public class CoPointerTest {
     public void theLoadingPopupShowsOverTheActivityAndIsDismissed() {
         Activity activity = Robolectric.buildActivity(modemStatement.class).setup().get();
         coPointer.pseudoImplicit();
-        assertNull(coPointer.plugin); // its asset's name is hidden
+        assertNull(coPointer.loadingPopup); // its asset's name is hidden
         try {
             // the popup LoadPluginTask makes once the asset opens
-            coPointer.plugin = new LoadingPopup(activity, StringDecoder.decode(""), StringDecoder.decode(""));
+            coPointer.loadingPopup = new LoadingPopup(activity, StringDecoder.decode(""), StringDecoder.decode(""));
             coPointer.pseudoImplicit();
             ShadowLooper.idleMainLooper();
-            assertTrue(coPointer.plugin.isPopupShowing());
+            assertTrue(coPointer.loadingPopup.isPopupShowing());
             coPointer.functionalityFlus();
-            assertFalse(coPointer.plugin.isPopupShowing());
+            assertFalse(coPointer.loadingPopup.isPopupShowing());
         } finally {
-            coPointer.plugin = null;
+            coPointer.loadingPopup = null;
         }
     }
 }
