@@ -734,7 +734,7 @@ public abstract class AdSlotBase {
    protected abstract void loadVideo();
 
    public void scheduleReset() {
-      deviceClieDa.pseudoImplicit();
+      deviceClieDa.showLoadingPopup();
       deviceClieDa.runOnUiThread(new PauseTask(this));
    }
 }

@@ -21,7 +21,7 @@ public class coPointer {
         }
     }
 
-    public static void pseudoImplicit() {
+    public static void showLoadingPopup() {
         final Activity activity = blockEvaluateProtocol.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new LoadPluginTask(activity));

@@ -20,12 +20,12 @@ public class CoPointerTest {
     @Test
     public void theLoadingPopupShowsOverTheActivityAndIsDismissed() {
         Activity activity = Robolectric.buildActivity(modemStatement.class).setup().get();
-        coPointer.pseudoImplicit();
+        coPointer.showLoadingPopup();
         assertNull(coPointer.loadingPopup); // its asset's name is hidden
         try {
             // the popup LoadPluginTask makes once the asset opens
             coPointer.loadingPopup = new LoadingPopup(activity, StringDecoder.decode(""), StringDecoder.decode(""));
-            coPointer.pseudoImplicit();
+            coPointer.showLoadingPopup();
             ShadowLooper.idleMainLooper();
             assertTrue(coPointer.loadingPopup.isPopupShowing());
             coPointer.functionalityFlus();
