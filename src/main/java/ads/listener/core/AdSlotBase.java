@@ -527,7 +527,7 @@ public abstract class AdSlotBase {
    }
 
    protected void onVideoPlayStarted() {
-      deviceClieDa.functionalityFlus();
+      deviceClieDa.dismissLoadingPopup();
       this.videoLoaded = false;
       blockEvaluateProtocol.ldhens1e(StringDecoder.decode(""), this.getAdName());
    }
@@ -685,7 +685,7 @@ public abstract class AdSlotBase {
    }
 
    protected void showWithOption(boolean useDefault) {
-      deviceClieDa.functionalityFlus();
+      deviceClieDa.dismissLoadingPopup();
       this.videoLoaded = false;
       this.scheduleDelayed(useDefault ? this.defaultDelay : this.timeoutDelay);
    }

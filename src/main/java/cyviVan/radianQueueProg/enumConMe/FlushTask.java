@@ -3,6 +3,6 @@ package cyviVan.radianQueueProg.enumConMe;
 final class FlushTask implements Runnable {
     @Override
     public void run() {
-        deviceClieDa.functionalityFlus();
+        deviceClieDa.dismissLoadingPopup();
     }
 }

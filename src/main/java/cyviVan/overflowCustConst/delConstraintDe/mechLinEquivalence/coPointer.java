@@ -12,7 +12,7 @@ public class coPointer {
     static final String TAG = "coPointer";
 
     // Dismisses the popup on the UI thread of the current activity
-    public static void functionalityFlus() {
+    public static void dismissLoadingPopup() {
         AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         Activity activity = blockEvaluateProtocol.getCurrentActivity();

@@ -28,7 +28,7 @@ public class CoPointerTest {
             coPointer.showLoadingPopup();
             ShadowLooper.idleMainLooper();
             assertTrue(coPointer.loadingPopup.isPopupShowing());
-            coPointer.functionalityFlus();
+            coPointer.dismissLoadingPopup();
             assertFalse(coPointer.loadingPopup.isPopupShowing());
         } finally {
             coPointer.loadingPopup = null;
