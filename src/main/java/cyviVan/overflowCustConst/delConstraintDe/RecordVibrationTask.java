@@ -15,21 +15,21 @@ final class RecordVibrationTask implements Runnable {
     public void run() {
         long on = startTime;
         long off = duration;
-        if (blockEvaluateProtocol.pendingList == null) {
-            blockEvaluateProtocol.pendingList = new ArrayList<Long>();
+        if (blockEvaluateProtocol.recordedPattern == null) {
+            blockEvaluateProtocol.recordedPattern = new ArrayList<Long>();
         }
         // Drop the closing pair so new entries continue the pattern.
         if (blockEvaluateProtocol.endAdded) {
-            blockEvaluateProtocol.pendingList.remove(blockEvaluateProtocol.pendingList.size() - 1);
-            blockEvaluateProtocol.pendingList.remove(blockEvaluateProtocol.pendingList.size() - 1);
+            blockEvaluateProtocol.recordedPattern.remove(blockEvaluateProtocol.recordedPattern.size() - 1);
+            blockEvaluateProtocol.recordedPattern.remove(blockEvaluateProtocol.recordedPattern.size() - 1);
             blockEvaluateProtocol.endAdded = false;
         }
-        if (blockEvaluateProtocol.pendingList.size() == 0) {
+        if (blockEvaluateProtocol.recordedPattern.size() == 0) {
             blockEvaluateProtocol.lastEventTime = on;
-            blockEvaluateProtocol.pendingList.add(0L);
+            blockEvaluateProtocol.recordedPattern.add(0L);
         } else {
-            blockEvaluateProtocol.pendingList.add(on);
+            blockEvaluateProtocol.recordedPattern.add(on);
         }
-        blockEvaluateProtocol.pendingList.add(off);
+        blockEvaluateProtocol.recordedPattern.add(off);
     }
 }

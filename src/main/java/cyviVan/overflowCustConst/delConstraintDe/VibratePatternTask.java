@@ -19,13 +19,13 @@ final class VibratePatternTask implements Runnable {
         if (blockEvaluateProtocol.pendingTask != null) {
             blockEvaluateProtocol.handler.removeCallbacks(blockEvaluateProtocol.pendingTask);
         }
-        if (blockEvaluateProtocol.pendingList != null) {
+        if (blockEvaluateProtocol.recordedPattern != null) {
             if (!blockEvaluateProtocol.endAdded) countEnd();
-            long[] effect = new long[blockEvaluateProtocol.pendingList.size()];
+            long[] effect = new long[blockEvaluateProtocol.recordedPattern.size()];
             blockEvaluateProtocol.intervalMs = 0;
-            for (int i = 0; i < blockEvaluateProtocol.pendingList.size(); i++) {
-                effect[i] = blockEvaluateProtocol.pendingList.get(i);
-                blockEvaluateProtocol.intervalMs += blockEvaluateProtocol.pendingList.get(i);
+            for (int i = 0; i < blockEvaluateProtocol.recordedPattern.size(); i++) {
+                effect[i] = blockEvaluateProtocol.recordedPattern.get(i);
+                blockEvaluateProtocol.intervalMs += blockEvaluateProtocol.recordedPattern.get(i);
             }
             for (int i = 0; i < blockEvaluateProtocol.state; i++) {
                 blockEvaluateProtocol.intervalMs -= effect[i];
@@ -43,8 +43,8 @@ final class VibratePatternTask implements Runnable {
 
     // Appends the closing pair of pattern entries once.
     private void countEnd() {
-        blockEvaluateProtocol.pendingList.add(blockEvaluateProtocol.lastEventTime);
-        blockEvaluateProtocol.pendingList.add(0L);
+        blockEvaluateProtocol.recordedPattern.add(blockEvaluateProtocol.lastEventTime);
+        blockEvaluateProtocol.recordedPattern.add(0L);
         blockEvaluateProtocol.endAdded = true;
     }
 }

@@ -19,18 +19,18 @@ final class VibrationScheduler implements Runnable {
         if (blockEvaluateProtocol.pendingTask != null) {
             blockEvaluateProtocol.handler.removeCallbacks(blockEvaluateProtocol.pendingTask);
         }
-        if (blockEvaluateProtocol.pendingList != null) {
+        if (blockEvaluateProtocol.recordedPattern != null) {
             if (!blockEvaluateProtocol.endAdded) {
-                blockEvaluateProtocol.pendingList.add(blockEvaluateProtocol.lastEventTime);
-                blockEvaluateProtocol.pendingList.add(0L);
+                blockEvaluateProtocol.recordedPattern.add(blockEvaluateProtocol.lastEventTime);
+                blockEvaluateProtocol.recordedPattern.add(0L);
                 blockEvaluateProtocol.endAdded = true;
             }
-            long[] timings = new long[blockEvaluateProtocol.pendingList.size()];
+            long[] timings = new long[blockEvaluateProtocol.recordedPattern.size()];
             // Total duration of the pattern, minus its first `state` entries
             blockEvaluateProtocol.intervalMs = 0L;
-            for (int i = 0; i < blockEvaluateProtocol.pendingList.size(); i++) {
-                timings[i] = (Long) blockEvaluateProtocol.pendingList.get(i);
-                blockEvaluateProtocol.intervalMs += (Long) blockEvaluateProtocol.pendingList.get(i);
+            for (int i = 0; i < blockEvaluateProtocol.recordedPattern.size(); i++) {
+                timings[i] = (Long) blockEvaluateProtocol.recordedPattern.get(i);
+                blockEvaluateProtocol.intervalMs += (Long) blockEvaluateProtocol.recordedPattern.get(i);
             }
             for (int i = 0; i < blockEvaluateProtocol.state; i++) {
                 blockEvaluateProtocol.intervalMs -= timings[i];

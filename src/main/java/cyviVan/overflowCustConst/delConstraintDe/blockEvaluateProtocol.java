@@ -29,7 +29,7 @@ public class blockEvaluateProtocol {
 
     static Handler handler;
     static Runnable pendingTask;
-    static List<Long> pendingList;
+    static List<Long> recordedPattern;
     /** Whether the recorded pattern has its closing pair appended. */
     static boolean endAdded;
     static int state;

@@ -55,7 +55,7 @@ public class PlatformBridgeTest {
 
     @Before
     public void start() {
-        blockEvaluateProtocol.pendingList = null;
+        blockEvaluateProtocol.recordedPattern = null;
         blockEvaluateProtocol.endAdded = false;
         blockEvaluateProtocol.pendingTask = null;
         blockEvaluateProtocol.handler = null;
@@ -152,7 +152,7 @@ public class PlatformBridgeTest {
         assertEquals(0, vibrator.getRepeat());
         // A new pulse drops the closing pair and the next play adds it back once.
         blockEvaluateProtocol.recordVibration(600, 30);
-        assertEquals(Arrays.asList(0L, 200L, 400L, 50L, 600L, 30L), blockEvaluateProtocol.pendingList);
+        assertEquals(Arrays.asList(0L, 200L, 400L, 50L, 600L, 30L), blockEvaluateProtocol.recordedPattern);
 
         blockEvaluateProtocol.cancelVibration();
         assertTrue(vibrator.isCancelled());
