@@ -29,8 +29,8 @@ final class VibrationScheduler implements Runnable {
             // Total duration of the pattern, minus its first `state` entries
             blockEvaluateProtocol.intervalMs = 0L;
             for (int i = 0; i < blockEvaluateProtocol.recordedPattern.size(); i++) {
-                timings[i] = (Long) blockEvaluateProtocol.recordedPattern.get(i);
-                blockEvaluateProtocol.intervalMs += (Long) blockEvaluateProtocol.recordedPattern.get(i);
+                timings[i] = blockEvaluateProtocol.recordedPattern.get(i);
+                blockEvaluateProtocol.intervalMs += blockEvaluateProtocol.recordedPattern.get(i);
             }
             for (int i = 0; i < blockEvaluateProtocol.state; i++) {
                 blockEvaluateProtocol.intervalMs -= timings[i];
