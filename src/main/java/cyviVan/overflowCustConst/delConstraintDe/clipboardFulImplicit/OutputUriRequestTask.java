@@ -65,7 +65,7 @@ final class OutputUriRequestTask implements Runnable {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), miScope.pendingUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, miScope.REQUEST_CAMERA);
         } catch (Exception e) {
             Toast.makeText(activity, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
