@@ -27,7 +27,7 @@ final class PickImageTask implements Runnable {
             Intent intent = new Intent(StringDecoder.decode(""));
                 intent.setType(StringDecoder.decode(""));
 
-            activity.startActivityForResult(intent, 20110);
+            activity.startActivityForResult(intent, miScope.REQUEST_GALLERY);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
