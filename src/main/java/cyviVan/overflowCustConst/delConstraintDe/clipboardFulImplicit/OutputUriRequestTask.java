@@ -57,13 +57,13 @@ final class OutputUriRequestTask implements Runnable {
             imageUri = Uri.fromFile(tempFile);
         }
 
-        miScope.pendingUri= imageUri;
+        miScope.cameraImageUri= imageUri;
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+tempFile.getAbsolutePath());
         miScope.cameraImagePath=tempFile.getPath();
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + miScope.cameraImagePath);
 
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.putExtra(StringDecoder.decode(""), miScope.pendingUri);
+        intent.putExtra(StringDecoder.decode(""), miScope.cameraImageUri);
         try {
             activity.startActivityForResult(intent, miScope.REQUEST_CAMERA);
         } catch (Exception e) {

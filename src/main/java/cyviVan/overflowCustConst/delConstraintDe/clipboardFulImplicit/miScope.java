@@ -31,7 +31,7 @@ public class miScope {
     public static final int REQUEST_GALLERY = 20110;
     public static final int REQUEST_CROP = 3011;
 
-    public static Uri pendingUri;
+    public static Uri cameraImageUri;
     static int aspectX = 100;
     static int aspectY = 100;
     public static String cropImagePath = "";
