@@ -46,18 +46,18 @@ public class miScope {
     public static void reset() {
     }
 
-    public static void polInnDefi(final int rectX, final int rectY) {
+    public static void polInnDefi(final int width, final int height) {
         final Activity activity = blockEvaluateProtocol.getCurrentActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new OutputUriRequestTask(rectX, rectY, activity));
+        activity.runOnUiThread(new OutputUriRequestTask(width, height, activity));
     }
 
-    public static void borderCommandCh(final int rectX, final int rectY) {
+    public static void borderCommandCh(final int width, final int height) {
         final Activity activity = blockEvaluateProtocol.getCurrentActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new PickImageTask(rectX, rectY, activity));
+        activity.runOnUiThread(new PickImageTask(width, height, activity));
     }
 
     public static void handleActivityResult(int requestCode, int resultCode, Intent data) {
