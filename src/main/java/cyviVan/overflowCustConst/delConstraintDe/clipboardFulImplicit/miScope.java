@@ -263,7 +263,7 @@ public class miScope {
     /**
      * 压缩图片并以JPEG格式写回原文件
      */
-    public static void compressImageFile(String filePath, int mQuality) {
+    public static void compressImageFile(String filePath, int quality) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
@@ -285,7 +285,7 @@ public class miScope {
         options.inInputShareable = true;
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, mQuality, baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         try {
             FileOutputStream raw = new FileOutputStream(new File(filePath));
             raw.write(baos.toByteArray());
