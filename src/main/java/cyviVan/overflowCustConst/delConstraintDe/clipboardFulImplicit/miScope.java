@@ -124,10 +124,8 @@ public class miScope {
      */
     private static String getPathPreKitKat(Intent data) {
         Uri uri = data.getData();
-        String picPath = "";
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + uri.getPath());
-        picPath = getDataColumn(uri, null);
-        return picPath;
+        return getDataColumn(uri, null);
 
     }
 
@@ -240,11 +238,10 @@ public class miScope {
      * 调用裁剪图片
      */
     public static void launchCropFromUri(Uri contentUri) {
-        final Uri uri = contentUri;
         Activity activity = blockEvaluateProtocol.getCurrentActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new CameraCropRunnable(uri, activity));
+        activity.runOnUiThread(new CameraCropRunnable(contentUri, activity));
     }
 
     /**
