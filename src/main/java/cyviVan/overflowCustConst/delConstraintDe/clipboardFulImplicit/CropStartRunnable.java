@@ -31,11 +31,11 @@ final class CropStartRunnable implements Runnable {
             // 未设置裁剪尺寸时按屏幕大小缩放后直接保存
             if (miScope.aspectX == 0 && miScope.aspectY == 0) {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + path);
-                int maxRect = OrientationManager.getScreenWidth();
+                int maxWidth = OrientationManager.getScreenWidth();
                 int maxHeight = OrientationManager.getScreenHeight();
-                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + maxRect);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + maxWidth);
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + maxHeight);
-                Bitmap bm = miScope.decodeSampledBitmap(path, maxRect, maxHeight);
+                Bitmap bm = miScope.decodeSampledBitmap(path, maxWidth, maxHeight);
                 if (bm == null) {
                     miScope.parentOpt("");
                 } else {
