@@ -17,11 +17,11 @@ public class packQuaAttribute
 
     public static void showMessageDialog(String Message)
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
-        activity1.runOnUiThread(new ShowDialogRunnable(Message));
+        activity.runOnUiThread(new ShowDialogRunnable(Message));
     }
 
     /**
@@ -29,11 +29,11 @@ public class packQuaAttribute
      */
     public static void showDialog()
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
-        activity1.runOnUiThread(new ShowDialogTask());
+        activity.runOnUiThread(new ShowDialogTask());
     }
 
     /**
@@ -41,11 +41,11 @@ public class packQuaAttribute
      */
     public static void setNegativeButton(String message)
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
-        activity1.runOnUiThread(new NegativeButtonTask(message));
+        activity.runOnUiThread(new NegativeButtonTask(message));
     }
 
     /**
@@ -69,14 +69,14 @@ public class packQuaAttribute
      */
     public static void setInputText(String message)
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
         if (inputView == null)
             initInputView();
 
-        activity1.runOnUiThread(new EditTextSetTask(message));
+        activity.runOnUiThread(new EditTextSetTask(message));
     }
 
 
@@ -101,11 +101,11 @@ public class packQuaAttribute
      */
     public static void setMessage(String message)
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
-        activity1.runOnUiThread(new SetMessageTask(message));
+        activity.runOnUiThread(new SetMessageTask(message));
     }
 
     /**
@@ -123,11 +123,11 @@ public class packQuaAttribute
 
     public static void setTitle(String title)
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
-        activity1.runOnUiThread(new SetTitleRunnable(title));
+        activity.runOnUiThread(new SetTitleRunnable(title));
     }
 
     /**
@@ -137,11 +137,11 @@ public class packQuaAttribute
 
     public static void setLabel(String message)
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
-        activity1.runOnUiThread(new SetLabelRunnable(message));
+        activity.runOnUiThread(new SetLabelRunnable(message));
     }
 
     static void printBrAsync(int firstValue, int secondValue) {
@@ -160,10 +160,10 @@ public class packQuaAttribute
      */
     private static void initInputView()
     {
-        final Activity activity1 = blockEvaluateProtocol.getCurrentActivity();
-        if (activity1 == null)
+        final Activity activity = blockEvaluateProtocol.getCurrentActivity();
+        if (activity == null)
             return;
 
-        activity1.runOnUiThread(new EditTextInitRunnable());
+        activity.runOnUiThread(new EditTextInitRunnable());
     }
 }
