@@ -15,13 +15,13 @@ public class packQuaAttribute
     static View inputView;
     static AlertDialog.Builder dialogBuilder;
 
-    public static void showMessageDialog(String Message)
+    public static void showMessageDialog(String message)
     {
         final Activity activity = blockEvaluateProtocol.getCurrentActivity();
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new ShowDialogRunnable(Message));
+        activity.runOnUiThread(new ShowDialogRunnable(message));
     }
 
     /**
