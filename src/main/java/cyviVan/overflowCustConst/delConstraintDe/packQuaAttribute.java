@@ -52,12 +52,12 @@ public class packQuaAttribute
      *
      * Reset the EditText input field and create a new one.
      *
-     * @param rInputView controls whether inputView will be reset to null
+     * @param reset controls whether inputView will be reset to null
      */
-    public static void resetInputView(boolean rInputView)
+    public static void resetInputView(boolean reset)
     {
-        if (true == rInputView) {
-            AppLogger.logDebug(packQuaAttribute.class.getName(), StringDecoder.decode("") + rInputView);
+        if (true == reset) {
+            AppLogger.logDebug(packQuaAttribute.class.getName(), StringDecoder.decode("") + reset);
             inputView = null;
             initInputView();
         }
