@@ -38,7 +38,7 @@ public class RecordStore {
                 reportData.setDeviceId(strs[i].replace(StringDecoder.decode(""),""));
             }
             if(strs[i].contains(StringDecoder.decode(""))){
-                reportData.setMemoryTotal(strs[i].replace(StringDecoder.decode(""),""));
+                reportData.setVersionCode(strs[i].replace(StringDecoder.decode(""),""));
             }
         }
 
@@ -63,10 +63,10 @@ public class RecordStore {
                 saveReport(reportData);
             }
         }
-        if(!TextUtils.isEmpty(reportData.getMemoryTotal())){
+        if(!TextUtils.isEmpty(reportData.getVersionCode())){
             try {
-                int memoryTotal = Integer.valueOf(reportData.getMemoryTotal());
-                if(recordMaintain.getVersionCode()>memoryTotal){
+                int versionCode = Integer.valueOf(reportData.getVersionCode());
+                if(recordMaintain.getVersionCode()>versionCode){
                     //次数+1
                     if(!firstRun){
                         int a=0;
@@ -77,7 +77,7 @@ public class RecordStore {
                         }
                         reportData.setSessionCount(""+a);
                     }
-                    reportData.setMemoryTotal(""+recordMaintain.getVersionCode());
+                    reportData.setVersionCode(""+recordMaintain.getVersionCode());
                     reportData.setDeviceId(recordMaintain.getDeviceId());
                     saveReport(reportData);
                 }
@@ -86,7 +86,7 @@ public class RecordStore {
             }
         }else{
             reportData.setSessionCount(StringDecoder.decode(""));
-            reportData.setMemoryTotal(""+recordMaintain.getVersionCode());
+            reportData.setVersionCode(""+recordMaintain.getVersionCode());
             saveReport(reportData);
         }
         return reportData;
@@ -104,7 +104,7 @@ public class RecordStore {
         writeReport(StringDecoder.decode("")+reportData.getName()+StringDecoder.decode("")+
                 reportData.getLaunchCount()+StringDecoder.decode("")
                 +reportData.getSessionCount()+StringDecoder.decode(""
-        )+reportData.getDeviceId()+StringDecoder.decode("")+reportData.getMemoryTotal());
+        )+reportData.getDeviceId()+StringDecoder.decode("")+reportData.getVersionCode());
     }
 
     public static String readReport(){

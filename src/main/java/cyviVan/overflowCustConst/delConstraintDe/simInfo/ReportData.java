@@ -6,7 +6,7 @@ public class ReportData {
     private String name;
     private String launchCount;
     private String sessionCount;
-    private String memoryTotal;
+    private String versionCode;
     private String deviceId;
 
     public String getSessionCount() {
@@ -41,12 +41,12 @@ public class ReportData {
         this.launchCount = launchCount;
     }
 
-    public String getMemoryTotal() {
-        return memoryTotal;
+    public String getVersionCode() {
+        return versionCode;
     }
 
-    public void setMemoryTotal(String memoryTotal) {
-        this.memoryTotal = memoryTotal;
+    public void setVersionCode(String versionCode) {
+        this.versionCode = versionCode;
     }
 
 

@@ -21,7 +21,7 @@ public class RecordStoreTest {
         ReportData report = RecordStore.getCachedReport();
         assertEquals("device-1", report.getDeviceId());
         assertEquals("device-1", report.getName());
-        assertEquals("1", report.getMemoryTotal()); // the version it was recorded at
+        assertEquals("1", report.getVersionCode()); // the version it was recorded at
         assertFalse(RecordStore.consumeFirstRunFlag());
     }
 }
