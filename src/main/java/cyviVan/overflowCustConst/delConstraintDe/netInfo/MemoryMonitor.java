@@ -95,7 +95,7 @@ public class MemoryMonitor {
                     String packageName=appProcInfo.processName;
                     android.os.Debug.MemoryInfo[] memInfo=ac.getProcessMemoryInfo(new int[]{pid});
                     String memoryTotal =recordMaintain.formatFileSize(memInfo[0].getTotalPss()*1024);
-                    int idd=appProcInfo.uid;
+                    int uid=appProcInfo.uid;
                     String memoryTotalNew = "";
                     String memoryFreeNew = "";
                     String[] item = readMemorySnapshot(context);
@@ -118,7 +118,7 @@ public class MemoryMonitor {
                             + packageName + "\t"
                             + pid + "\t"
                             + eventBegin + "\t"
-                            + idd + "\t"
+                            + uid + "\t"
                             + memoryTotalNew + "\t"
                             + memoryFreeNew + "\t"
                             + memoryTotal + "\t"
