@@ -62,13 +62,13 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
          float x1 = 0,
         		 y = 0;
 
-         if (((double) (rect.width()) + (double)0.01) >= ((double)width - padding * 2))
+         if (((double) (rect.width()) + 0.01) >= ((double)width - padding * 2))
         {  
         	 x1 = rect.left > padding ? -rect.left + padding : 0; //图象左边界进入屏幕。
             if (rect.right < (width - padding)) x1 = (width - padding) - rect.right; //图象右边界进入屏幕。
          }
 
-         if (((double) (rect.height()) + (double)0.01) >= ((double)height - offsetY * 2))
+         if (((double) (rect.height()) + 0.01) >= ((double)height - offsetY * 2))
          {  if (rect.top > offsetY) y = -rect.top + offsetY; //图象上边界进入屏幕。
             if (rect.bottom < (height - offsetY)) y = (height - offsetY) - rect.bottom; //图象下边界进入屏幕。
          }
@@ -232,12 +232,12 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		      }
 		      
 		      if (dwidth < swidth - padding * 2 && dheight < sheight - offsetY * 2) {
-		    	  scale =(float) Math.max((swidth * 1.0f - padding * 2) / dwidth, (sheight * 1.0f - offsetY * 2) / dheight); 
+		    	  scale = Math.max((swidth * 1.0f - padding * 2) / dwidth, (sheight * 1.0f - offsetY * 2) / dheight); 
 		    	  Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 		      }
 
 		      if (dwidth > swidth - padding * 2 && dheight > sheight - offsetY * 2) {
-		    	  scale = (float) Math.min(swidth * 1.0f / dwidth, (sheight * 1.0f ) / dheight); 
+		    	  scale = Math.min(swidth * 1.0f / dwidth, (sheight * 1.0f ) / dheight); 
 		    	  Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 		      }
 		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + scale);
