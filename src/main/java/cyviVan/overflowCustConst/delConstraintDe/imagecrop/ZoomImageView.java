@@ -84,12 +84,11 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
    
    // Display rectangle
    private RectF getDisplayRect()
-   {  Matrix matrix = imageMatrix;
-      RectF res = new RectF();
+   {  RectF res = new RectF();
       Drawable d = getDrawable();
       if (d != null)
       {  res.set(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-         matrix.mapRect(res);
+         imageMatrix.mapRect(res);
       }
       return res;
    }
@@ -257,8 +256,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		Bitmap cache = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(cache);
         draw(canvas);
-		Bitmap bitmap = Bitmap.createBitmap(cache, padding, offsetY, getWidth() - padding * 2, getWidth() - padding * 2);
-		return bitmap;
+		return Bitmap.createBitmap(cache, padding, offsetY, getWidth() - padding * 2, getWidth() - padding * 2);
 	}
 	
 	public void setCropPadding(int padding){
