@@ -9,11 +9,11 @@ import cyviVan.radianQueueProg.resources.StringDecoder;
 
 final class SaveImageToGalleryTask implements Runnable {
     final Activity activity;
-    final String imageUrl;
+    final String imagePath;
 
-    SaveImageToGalleryTask(Activity activity, String imageUrl) {
+    SaveImageToGalleryTask(Activity activity, String imagePath) {
         this.activity = activity;
-        this.imageUrl = imageUrl;
+        this.imagePath = imagePath;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class SaveImageToGalleryTask implements Runnable {
         String message;
         try {
             String name = recordMaintain.generateName();
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUrl, name, null);
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, name, null);
         } catch (Exception e) {
             e.printStackTrace();
             message = StringDecoder.decode("");
@@ -30,7 +30,7 @@ final class SaveImageToGalleryTask implements Runnable {
         }
         activity.sendBroadcast(new Intent(
                 StringDecoder.decode(""),
-                Uri.parse(StringDecoder.decode("") + imageUrl)
+                Uri.parse(StringDecoder.decode("") + imagePath)
         ));
         message = StringDecoder.decode("");
         blockEvaluateProtocol.showMessage(message);
