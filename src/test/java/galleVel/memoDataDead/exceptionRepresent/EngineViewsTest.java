@@ -74,6 +74,15 @@ public class EngineViewsTest {
     }
 
     @Test
+    public void callsAfterTheVideosWereCollectedAreDropped() {
+        int children = activity.frameLayout.getChildCount();
+        serialModuForm.handler.formRef.clear(); // as when the garbage collector has taken them
+        serialModuForm.createVideo();
+        ShadowLooper.idleMainLooper();
+        assertEquals(children, activity.frameLayout.getChildCount());
+    }
+
+    @Test
     public void editBoxIsShownEditedAndItsTextReturned() {
         int id = fonBloCallback.createEditBox(5, 6, 200, 40);
         fonBloCallback.openKeyboard(id);
