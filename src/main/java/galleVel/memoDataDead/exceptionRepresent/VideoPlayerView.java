@@ -260,7 +260,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
                 if (videoWidth * height > videoHeight * width) {
                     layoutWidth = width;
                     layoutHeight = videoHeight * width / videoWidth;
-                } else if (videoWidth * height < videoHeight * width) {
+                } else {
                     layoutWidth = (videoWidth * height) / videoHeight;
                     layoutHeight = height;
                 }

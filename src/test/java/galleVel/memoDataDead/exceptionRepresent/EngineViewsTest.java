@@ -74,6 +74,20 @@ public class EngineViewsTest {
     }
 
     @Test
+    public void keptRatioVideoOfTheBoxsOwnRatioFillsTheBox() {
+        VideoPlayerView view = new VideoPlayerView(activity, 0);
+        view.videoWidth = 640;
+        view.videoHeight = 360;
+        view.setKeepAspectRatio(true);
+        view.setVideoRect(10, 20, 320, 180);
+        FrameLayout.LayoutParams frame = (FrameLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(10, frame.leftMargin);
+        assertEquals(20, frame.topMargin);
+        assertEquals(320, view.layoutWidth);
+        assertEquals(180, view.layoutHeight);
+    }
+
+    @Test
     public void callsAfterTheVideosWereCollectedAreDropped() {
         int children = activity.frameLayout.getChildCount();
         serialModuForm.handler.formRef.clear(); // as when the garbage collector has taken them
