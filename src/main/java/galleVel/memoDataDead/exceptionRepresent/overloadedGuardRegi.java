@@ -62,7 +62,9 @@ public class overloadedGuardRegi {
 		if (call == null) {
 		} else {
 			this.pending.remove(id);
-			--this.inFlight;
+			synchronized(this.waitQueue) {
+				--this.inFlight;
+			}
 			ActivityHolder.postTask(new ResponseTask(this, id, responseID, msg, bin));
 			this.drainQueue();
 		}
