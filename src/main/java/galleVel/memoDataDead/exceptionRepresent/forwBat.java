@@ -172,15 +172,16 @@ public class forwBat {
 
         StringBuilder result = new StringBuilder();
         String hostonlyString = StringDecoder.decode("");
-        String path = StringDecoder.decode("");
-        String secure = StringDecoder.decode("");
-        String expiryString = null;
-        String key = null;
-        String value = null;
-
-        String cookieHost = host;
 
         for (String cookie : cookiesList) {
+            String path = StringDecoder.decode("");
+            String secure = StringDecoder.decode("");
+            String expiryString = "0"; // no expiry: a session cookie
+            String key = null;
+            String value = null;
+
+            String cookieHost = host;
+
             String[] split = cookie.split(StringDecoder.decode(""));
             for (String s : split) {
                 int i = s.indexOf(StringDecoder.decode(""));
