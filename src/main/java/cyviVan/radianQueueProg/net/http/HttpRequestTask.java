@@ -13,6 +13,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class HttpRequestTask implements Runnable {
     private int retryCount;
@@ -87,6 +88,7 @@ class HttpRequestTask implements Runnable {
                     }
                 }
             } else {
+                EntityUtils.consumeQuietly(response.getEntity());
                 if (this.handler != null) {
                     this.handler.sendFailureMessage(
                             new IOException(StringDecoder.decode("") + response.getStatusLine().getStatusCode()),

@@ -111,6 +111,18 @@ public class AppContextTest {
     }
 
     @Test
+    public void errorAnswersGiveTheirConnectionBack() throws Exception {
+        ClientConfig config = new ClientConfig();
+        config.setMaxConnections(1);
+        AppContext client = new AppContext(config);
+        client.get(url("/missing"), handler);
+        client.get(url("/missing"), handler);
+        idleUntil(() -> results.size() == 6);
+        assertEquals(List.of("GET /missing", "GET /missing"), received);
+        assertEquals(6, results.size());
+    }
+
+    @Test
     public void postBodiesStopAtTheHiddenCharsetAndBoundary() {
         AppContext client = new AppContext();
         RequestParams form = new RequestParams("name", "value");
