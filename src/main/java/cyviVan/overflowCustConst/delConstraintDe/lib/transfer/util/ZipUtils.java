@@ -112,6 +112,10 @@ public class ZipUtils {
 				// 某个文件夹下的子目录
 				File ff = new File(str);
 				checkInsideDir(distFiledir, ff, entry.getName());
+				if (entry.isDirectory()) {
+					ff.mkdirs();
+					continue;
+				}
 				InputStream inputstream = zf.getInputStream(entry);
 				if (!ff.exists()) {
 					File fParent = ff.getParentFile();
