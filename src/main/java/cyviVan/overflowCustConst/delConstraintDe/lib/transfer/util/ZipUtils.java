@@ -103,37 +103,44 @@ public class ZipUtils {
 			dir.mkdir();
 		}
 		ZipFile zf = new ZipFile(zipFile);
-		for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {
-			ZipEntry entry = ((ZipEntry) entries.nextElement());
-			if (entry.getName().contains(extractName)) {
-				String str = distFiledir + File.separator + entry.getName();
-				str = new String(str.getBytes(StringDecoder.decode("")),
-						StringDecoder.decode(""));
-				// 某个文件夹下的子目录
-				File ff = new File(str);
-				checkInsideDir(distFiledir, ff, entry.getName());
-				if (entry.isDirectory()) {
-					ff.mkdirs();
-					continue;
-				}
-				InputStream inputstream = zf.getInputStream(entry);
-				if (!ff.exists()) {
-					File fParent = ff.getParentFile();
-					if (!fParent.exists()) {
-						fParent.mkdirs();
+		try {
+			for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements();) {
+				ZipEntry entry = ((ZipEntry) entries.nextElement());
+				if (entry.getName().contains(extractName)) {
+					String str = distFiledir + File.separator + entry.getName();
+					str = new String(str.getBytes(StringDecoder.decode("")),
+							StringDecoder.decode(""));
+					// 某个文件夹下的子目录
+					File ff = new File(str);
+					checkInsideDir(distFiledir, ff, entry.getName());
+					if (entry.isDirectory()) {
+						ff.mkdirs();
+						continue;
 					}
-					ff.createNewFile();
+					InputStream inputstream = zf.getInputStream(entry);
+					if (!ff.exists()) {
+						File fParent = ff.getParentFile();
+						if (!fParent.exists()) {
+							fParent.mkdirs();
+						}
+						ff.createNewFile();
+					}
+					OutputStream out = new FileOutputStream(ff);
+					try {
+						byte[] byt = new byte[BUFFER_SIZE];
+						int c;
+						while ((c = inputstream.read(byt)) > 0) {
+							out.write(byt, 0, c);
+						}
+					} finally {
+						inputstream.close();
+						out.close();
+					}
+					fileList.add(ff);
 				}
-				OutputStream out = new FileOutputStream(ff);
-				byte[] byt = new byte[BUFFER_SIZE];
-				int c;
-				while ((c = inputstream.read(byt)) > 0) {
-					out.write(byt, 0, c);
-				}
-				inputstream.close();
-				out.close();
-				fileList.add(ff);
 			}
+		} finally {
+			zf.close();
 		}
 		return fileList;
 	}
@@ -229,34 +236,40 @@ public class ZipUtils {
 		}
 		// 读入流
 		ZipFile zipFile = new ZipFile(srcFile);
-		for (Enumeration<?> entries = zipFile.entries(); entries.hasMoreElements();) {
-			ZipEntry entry = ((ZipEntry) entries.nextElement());
-			String str = distFilePath + File.separator + entry.getName();
-			str = new String(str.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
-			// 某个文件夹下的子目录
-			File ff = new File(str);
-			checkInsideDir(distFilePath, ff, entry.getName());
-			if (entry.isDirectory()) {
-				ff.mkdirs();
-				continue;
-			}
-			InputStream in = zipFile.getInputStream(entry);
-			if (!ff.exists()) {
-				File fParent = ff.getParentFile();
-				if (!fParent.exists()) {
-					fParent.mkdirs();
+		try {
+			for (Enumeration<?> entries = zipFile.entries(); entries.hasMoreElements();) {
+				ZipEntry entry = ((ZipEntry) entries.nextElement());
+				String str = distFilePath + File.separator + entry.getName();
+				str = new String(str.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+				// 某个文件夹下的子目录
+				File ff = new File(str);
+				checkInsideDir(distFilePath, ff, entry.getName());
+				if (entry.isDirectory()) {
+					ff.mkdirs();
+					continue;
 				}
-				ff.createNewFile();
+				InputStream in = zipFile.getInputStream(entry);
+				if (!ff.exists()) {
+					File fParent = ff.getParentFile();
+					if (!fParent.exists()) {
+						fParent.mkdirs();
+					}
+					ff.createNewFile();
+				}
+				OutputStream out = new FileOutputStream(ff);
+				try {
+					byte[] byt = new byte[BUFFER_SIZE];
+					int c;
+					while ((c = in.read(byt)) > 0) {
+						out.write(byt, 0, c);
+					}
+				} finally {
+					in.close();
+					out.close();
+				}
 			}
-			OutputStream out = new FileOutputStream(ff);
-			byte[] byt = new byte[BUFFER_SIZE];
-			int c;
-			while ((c = in.read(byt)) > 0) {
-				out.write(byt, 0, c);
-			}
-			in.close();
-			out.close();
+		} finally {
+			zipFile.close();
 		}
-		zipFile.close();
 	}
 }
