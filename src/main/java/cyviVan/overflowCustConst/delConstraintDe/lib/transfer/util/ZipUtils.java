@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
@@ -83,7 +84,12 @@ public class ZipUtils {
 	 * @return 文件集合
 	 */
 	public static Enumeration<?> entries2(File zipFile) throws IOException {
-		return new ZipFile(zipFile).entries();
+		ZipFile zf = new ZipFile(zipFile);
+		try {
+			return Collections.enumeration(Collections.list(zf.entries()));
+		} finally {
+			zf.close();
+		}
 	}
 
 	/**
