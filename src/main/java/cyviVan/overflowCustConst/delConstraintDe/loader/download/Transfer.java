@@ -177,24 +177,29 @@ public class Transfer implements Runnable {
 				long contentLength = body.contentLength();
 
 				InputStream input = body.byteStream();
-				FileOutputStream output = new FileOutputStream(request.getDestination());
+				FileOutputStream output = null;
+				try {
+					output = new FileOutputStream(request.getDestination());
 
-				byte[] data = new byte[chunk];
-				long total = 0;
-				int count;
+					byte[] data = new byte[chunk];
+					long total = 0;
+					int count;
 
-				while ((count = input.read(data)) != -1) {
-					output.write(data, 0, count);
-					total += count;
-					downloadedBytes = total;
-					totalBytes = contentLength;
-					if (progressListener != null) {
-						progressListener.onProgress(this, total, contentLength);
+					while ((count = input.read(data)) != -1) {
+						output.write(data, 0, count);
+						total += count;
+						downloadedBytes = total;
+						totalBytes = contentLength;
+						if (progressListener != null) {
+							progressListener.onProgress(this, total, contentLength);
+						}
+					}
+				} finally {
+					input.close();
+					if (output != null) {
+						output.close();
 					}
 				}
-
-				input.close();
-				output.close();
 				if (listener != null) {
 					listener.onComplete(this, request.getDestination());
 				}

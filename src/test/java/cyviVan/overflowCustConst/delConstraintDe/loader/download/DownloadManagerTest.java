@@ -18,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +35,7 @@ public class DownloadManagerTest {
     private Activity activity;
     private DownloadManager manager;
     private final List<String> ends = new ArrayList<>();
+    private final Set<Integer> clientPorts = ConcurrentHashMap.newKeySet();
 
     private final DownloadCallback callback = new DownloadCallback() {
         @Override
@@ -52,6 +55,7 @@ public class DownloadManagerTest {
         manager = new DownloadManager(new DownloadOptionsBuilder(activity).build());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            clientPorts.add(exchange.getRemoteAddress().getPort());
             boolean found = exchange.getRequestURI().getPath().equals("/file.txt");
             byte[] body = (found ? BODY : "gone").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(found ? 200 : 404, body.length);
@@ -120,5 +124,13 @@ public class DownloadManagerTest {
         assertNull(manager.downloadSync(new DownloadRequest("no url", new File(activity.getCacheDir(), "x"))));
         File sync = new File(activity.getCacheDir(), "sync.txt");
         assertEquals(sync, manager.downloadSync(new DownloadRequest(base + "/file.txt", sync)));
+    }
+
+    @Test
+    public void aDownloadThatCannotWriteItsFileGivesItsConnectionBack() {
+        assertNull(manager.downloadSync(new DownloadRequest(base + "/file.txt", new File(activity.getCacheDir(), "no/file.txt"))));
+        File file = new File(activity.getCacheDir(), "file.txt");
+        assertEquals(file, manager.downloadSync(new DownloadRequest(base + "/file.txt", file)));
+        assertEquals(1, clientPorts.size()); // the second download reuses the first one's connection
     }
 }
