@@ -5,6 +5,8 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
+
 class MessageDispatcher implements Handler.Callback {
     final MessageBus owner;
 
@@ -15,7 +17,7 @@ class MessageDispatcher implements Handler.Callback {
     @Override
     public boolean handleMessage(@NonNull Message message) {
         if (owner.listeners != null && !owner.listeners.isEmpty()) {
-            for (MessageListener listener : owner.listeners) {
+            for (MessageListener listener : new ArrayList<>(owner.listeners)) {
                 listener.onMessage(message.what, message.obj);
             }
         }

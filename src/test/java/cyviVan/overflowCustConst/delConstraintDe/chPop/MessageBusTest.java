@@ -37,4 +37,29 @@ public class MessageBusTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, received.size());
     }
+
+    @Test
+    public void aListenerMayLeaveAndAddAnotherWhileHearingAMessage() {
+        MessageBus bus = MessageBus.getInstance();
+        List<String> received = new ArrayList<>();
+        MessageListener later = (what, obj) -> received.add("later:" + obj);
+        MessageListener other = (what, obj) -> received.add("other:" + obj);
+        assertTrue(bus.register(new MessageListener() {
+            @Override
+            public void onMessage(int what, Object obj) {
+                received.add("once:" + obj);
+                bus.unregister(this);
+                bus.register(later);
+            }
+        }));
+        assertTrue(bus.register(other));
+
+        bus.post(MessageCodes.MODE_1, "first");
+        ShadowLooper.idleMainLooper();
+        bus.post(MessageCodes.MODE_1, "second");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("once:first", "other:first", "other:second", "later:second"), received);
+        assertTrue(bus.unregister(other));
+        assertTrue(bus.unregister(later));
+    }
 }
