@@ -25,7 +25,7 @@ final class SessionConnectTask implements Runnable {
         try {
             dialogSerialization.session.weight(new SignInCallback(SessionConnectTask.this));
         } catch (Exception e) {
-            final String message = e.getMessage().toString();
+            final String message = String.valueOf(e.getMessage());
             activity.postTask(new ErrorReporter(SessionConnectTask.this, message));
         }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import lib.games.services.helper.GameHelper;
 import lib.games.services.helper.Outcome;
 import lib.games.services.helper.ResultStatus;
+import lib.games.services.helper.SignInListener;
 import lib.games.services.helper.SubmitListener;
 import lib.games.services.helper.UpdateListener;
 import org.json.JSONException;
@@ -18,6 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,23 @@ public class dialogSerializationTest {
     @Test
     public void setupReportsToTheEngine() {
         setUp();
+    }
+
+    /** A billing helper whose setup throws an exception that carries no message. */
+    @Implements(GameHelper.class)
+    public static class ShadowSetupFailure {
+        @Implementation
+        protected void weight(SignInListener listener) {
+            throw new IllegalStateException();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowSetupFailure.class)
+    public void setupFailureWithoutAMessageReportsTheError() {
+        GamesHelperTest.launch(true);
+        dialogSerialization.parentSeq();
+        assertEquals(List.of("dialogSerialization.efficientLib(-1, null)"), engine());
     }
 
     @Test
