@@ -568,7 +568,7 @@ public abstract class AdSlotBase {
       if (activity != null && activity.isFinishing()) {
          return null;
       } else {
-         if (containerLayout == null) {
+         if (containerLayout == null || containerLayout.getContext() != activity) {
             if (containerParams == null) {
                containerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }

@@ -199,6 +199,20 @@ public class AdJobsTest {
     }
 
     @Test
+    public void containerLayoutSitsInTheActivityThatAsksForIt() throws Exception {
+        launch("banner");
+        RelativeLayout first = slot.getContainerLayout(activity);
+        assertSame(activity.findViewById(android.R.id.content), first.getParent());
+        assertSame(first, slot.getContainerLayout(activity));
+
+        activity.finish();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        RelativeLayout second = slot.getContainerLayout(next);
+        assertSame(next.findViewById(android.R.id.content), second.getParent());
+        assertSame(second, slot.getContainerLayout(next));
+    }
+
+    @Test
     public void bannerTakesTheScreenWidthUprightAndASeventhOfTheHeightLying() throws Exception {
         launch("banner");
         slot.activity = activity;
