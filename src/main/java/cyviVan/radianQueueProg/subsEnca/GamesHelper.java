@@ -40,10 +40,10 @@ public class GamesHelper implements GoogleApiClient.ConnectionCallbacks, GoogleA
             if (runAppProInfo.processName.equals(context.getPackageName())) {
                 if (runAppProInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
                     Log.i(StringDecoder.decode(""), runAppProInfo.processName);
-                    return true;
+                    return false;
                 }
                 Log.i(StringDecoder.decode(""), runAppProInfo.processName);
-                break;
+                return true;
             }
         }
         return false;
