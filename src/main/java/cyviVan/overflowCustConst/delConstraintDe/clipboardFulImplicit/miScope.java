@@ -267,7 +267,7 @@ public class miScope {
         options.inJustDecodeBounds = false;
         int w = options.outWidth;
         int h = options.outHeight;
-        int size = 10;
+        int size = 1024;
         int be = 1;
         if (w > h && w > size) {
             be = (int) (options.outWidth / (float) size);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import cyviVan.overflowCustConst.delConstraintDe.imagecrop.CropActivity;
@@ -96,5 +97,16 @@ public class MiScopeTest {
         assertEquals(200, sampled.getHeight());
         File small = jpeg(new File(activity.getCacheDir(), "small.jpg"), 200, 100);
         assertEquals(200, miScope.decodeSampledBitmap(small.getPath(), 320, 470).getWidth());
+    }
+
+    @Test
+    public void aPhotoIsCompressedInPlaceAtAUsableSize() throws IOException {
+        File photo = jpeg(new File(activity.getCacheDir(), "photo.jpg"), 4000, 3000);
+        miScope.compressImageFile(photo.getPath(), 80);
+        BitmapFactory.Options written = new BitmapFactory.Options();
+        written.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), written);
+        assertEquals(1000, written.outWidth); // 4000 / 1024 = 3.9: sampled by 4
+        assertEquals(750, written.outHeight);
     }
 }
