@@ -40,23 +40,24 @@ public class CropOverlayView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        squareSize = getWidth() - overlayPadding * 2; // 根据padding调整正方形大小
+        int sideMargin = overlayPadding + Math.max(0, getWidth() - getHeight()) / 2; // wider than tall: the square fits the height
+        squareSize = getWidth() - sideMargin * 2; // 根据padding调整正方形大小
         verticalMargin = (getHeight() - squareSize) / 2;
 
         paint.setColor(Color.parseColor(StringDecoder.decode("")));
         paint.setStyle(Paint.Style.FILL);
 
         // 绘制裁剪框外左侧、右侧和上下的遮罩部分
-        canvas.drawRect(0, 0, overlayPadding, getHeight(), paint); // 左侧
-        canvas.drawRect(getWidth() - overlayPadding, 0, getWidth(), getHeight(), paint); // 右侧
-        canvas.drawRect(overlayPadding, 0, getWidth() - overlayPadding, verticalMargin, paint); // 上侧中间
-        canvas.drawRect(overlayPadding, getHeight() - verticalMargin, getWidth() - overlayPadding, getHeight(), paint); // 下侧中间
+        canvas.drawRect(0, 0, sideMargin, getHeight(), paint); // 左侧
+        canvas.drawRect(getWidth() - sideMargin, 0, getWidth(), getHeight(), paint); // 右侧
+        canvas.drawRect(sideMargin, 0, getWidth() - sideMargin, verticalMargin, paint); // 上侧中间
+        canvas.drawRect(sideMargin, getHeight() - verticalMargin, getWidth() - sideMargin, getHeight(), paint); // 下侧中间
 
         // 绘制正方形边框
         paint.setColor(borderColor);
         paint.setStrokeWidth(borderWidth);
         paint.setStyle(Paint.Style.STROKE);
-        canvas.drawRect(overlayPadding, verticalMargin, getWidth() - overlayPadding, getHeight() - verticalMargin, paint);
+        canvas.drawRect(sideMargin, verticalMargin, getWidth() - sideMargin, getHeight() - verticalMargin, paint);
     }
 
     public void setOverlayPadding(int padding) {

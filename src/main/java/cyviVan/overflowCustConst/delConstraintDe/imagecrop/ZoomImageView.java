@@ -197,6 +197,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		 if (needsInitialFit)
 		   {  Drawable d = getDrawable();
 		      if (d == null) return;
+		      padding += Math.max(0, getWidth() - getHeight()) / 2; // wider than tall: the square fits the height
 		      offsetY = (getHeight() - (getWidth() - padding * 2)) / 2;
 		      
 		      DisplayMetrics dm = new DisplayMetrics();
