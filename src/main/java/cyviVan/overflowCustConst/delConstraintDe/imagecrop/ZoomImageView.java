@@ -207,8 +207,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
 		      
 		      int swidth, sheight;
-		      swidth = dm.widthPixels;
-		      sheight = dm.heightPixels;
+		      swidth = getWidth();
+		      sheight = getHeight();
 		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + swidth);
 		      Log.e(StringDecoder.decode(""), StringDecoder.decode("") + sheight);
 		      

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +41,15 @@ public class ZoomImageViewTest {
         crop = laidOut(600, 400).getCroppedBitmap();
         assertEquals(360, crop.getWidth());
         assertEquals(360, crop.getHeight());
+    }
+
+    @Test
+    public void thePictureStartsFittedToTheViewsSquare() {
+        RectF shown = new RectF(0, 0, 100, 100);
+        laidOut(300, 400).imageMatrix.mapRect(shown); // smaller than the 320 x 470 display
+        assertEquals(20, shown.left, 0.01);
+        assertEquals(70, shown.top, 0.01);
+        assertEquals(280, shown.right, 0.01);
+        assertEquals(330, shown.bottom, 0.01);
     }
 }
