@@ -21,7 +21,8 @@ final class SaveImageToGalleryTask implements Runnable {
         String message;
         try {
             String name = recordMaintain.generateName();
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, name, null);
+            if (MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, name, null) == null)
+                throw new IllegalStateException(imagePath); // the gallery took nothing
         } catch (Exception e) {
             e.printStackTrace();
             message = StringDecoder.decode("");

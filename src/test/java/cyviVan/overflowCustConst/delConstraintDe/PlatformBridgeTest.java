@@ -12,10 +12,14 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Vibrator;
@@ -233,6 +237,16 @@ public class PlatformBridgeTest {
         }
     }
 
+    /** A media store that takes the row but can't write its file, as when storage is full. */
+    public static class FullMediaStore extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        public int delete(Uri uri, String where, String[] args) { return 1; }
+        public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
     @Test
     @Config(shadows = ShadowImages.class)
     public void imageIsSavedToTheGalleryAndTheUserIsTold() throws Exception {
@@ -249,6 +263,13 @@ public class PlatformBridgeTest {
         blockEvaluateProtocol.saveImageToGallery(new File(activity.getCacheDir(), "none.png").getPath());
         ShadowLooper.idleMainLooper();
         assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(announced, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
+
+        // A gallery that can't store the picture: the user is told, nothing is announced.
+        Robolectric.setupContentProvider(FullMediaStore.class, "media");
+        blockEvaluateProtocol.saveImageToGallery(image.getPath());
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(announced, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
     }
 
