@@ -93,7 +93,7 @@ public class CropImageLayout extends RelativeLayout {
                 if(0 == exifRotation){
                     bitmap = rotateBitmap(bitmap, 0);
                 }else{
-                    bitmap = rotateBitmap(bitmap, 180-exifRotation);
+                    bitmap = rotateBitmap(bitmap, exifRotation);
                 }
             }
 		} catch (Exception e) {
