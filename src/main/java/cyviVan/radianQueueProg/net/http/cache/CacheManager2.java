@@ -91,6 +91,7 @@ public class CacheManager2 implements Cache
 			if ((stored.expiresAt - timestamp) <= 0)
 			{
 				this.logIfEnabled(StringDecoder.decode("") + entry.key);
+				entry.setEntryId(stored.getEntryId());
 				this.store.update(entry);
 			}
 		}
