@@ -48,8 +48,8 @@ class BitmapLoadTask extends BackgroundTask{
 				imageLoader.setBitmap(imageView, bitmap);
 				imageLoader.removeLoadingView(imageView, url, useLoadingView);
 			}
-			imageLoader.pendingTasks.remove(BitmapLoadTask.this);
 		}
+		imageLoader.pendingTasks.remove(BitmapLoadTask.this);
 	}
 	@Override
 	protected void onPostExecute(Object result) {

@@ -119,4 +119,27 @@ public class ImageLoaderTest {
         assertEquals(List.of("complete"), events);
         assertTrue(loader.pendingTasks.isEmpty());
     }
+
+    @Test
+    public void loadTaskThatGetsNoBitmapLeavesThePendingList() throws Exception {
+        loader.setDataSource(new ImageDataSource() {
+            @Override
+            public byte[] fetchBytes(String url) {
+                return null; // the load failed
+            }
+
+            @Override
+            public Bitmap getCachedBitmap(String url) {
+                return null;
+            }
+        });
+        BitmapLoadTask task = new BitmapLoadTask(loader, new ImageView(activity), URL);
+        loader.pendingTasks.add(task);
+        task.execute(new Void[0]);
+        for (int i = 0; i < 500 && !loader.pendingTasks.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(loader.pendingTasks.isEmpty());
+    }
 }
