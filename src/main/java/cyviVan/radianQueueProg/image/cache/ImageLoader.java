@@ -279,6 +279,9 @@ public class ImageLoader {
 	
 	public void setCacheDir(String cacheDir){
 		ImageLoader.config.cacheDir = cacheDir;
+		if (dataSource instanceof DefaultImageDataSource){
+			dataSource = new DefaultImageDataSource(ImageLoader.config);
+		}
 	}
 
 	/**

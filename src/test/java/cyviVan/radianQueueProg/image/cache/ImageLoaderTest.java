@@ -1,6 +1,7 @@
 package cyviVan.radianQueueProg.image.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import galleVel.memoDataDead.exceptionRepresent.modemStatement;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -141,5 +144,13 @@ public class ImageLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(loader.pendingTasks.isEmpty());
+    }
+
+    @Test
+    public void aNewCacheDirectoryIsTheOneTheDiskCacheUses() {
+        File dir = new File(Environment.getExternalStorageDirectory(), "images2");
+        assertFalse(dir.exists());
+        loader.setCacheDir("images2");
+        assertTrue(dir.isDirectory()); // the disk cache is made in it
     }
 }
