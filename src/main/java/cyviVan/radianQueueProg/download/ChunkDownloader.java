@@ -125,7 +125,7 @@ public class ChunkDownloader implements DownloadListener {
       }
    }
 
-   private void startWorkers(URL serviceUrl) {
+   private synchronized void startWorkers(URL serviceUrl) {
       if (this.chunkProgress.size() != this.workers.length) {
          this.chunkProgress.clear();
 
