@@ -17,8 +17,8 @@ public class DownloadThread extends Thread
 	private int downloaded = -1;
 	private int blockIndex = -1;
 	private DownloadListener listener = null;
-	private boolean success = false;
-	private boolean failed = false;
+	private volatile boolean success = false;
+	private volatile boolean failed = false;
 
 	public DownloadThread(DownloadListener dListener, URL srcURL,
 		File dstFile, int blockSize, int downloadedLength, int index)
