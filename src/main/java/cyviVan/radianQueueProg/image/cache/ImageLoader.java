@@ -71,6 +71,9 @@ public class ImageLoader {
 
 	public void setConfig(ImageConfig config) {
 		ImageLoader.config = config;
+		if (dataSource instanceof DefaultImageDataSource){
+			dataSource = new DefaultImageDataSource(ImageLoader.config);
+		}
 	}
 	
 	public void setMemoryCacheSize(int cacheSize){

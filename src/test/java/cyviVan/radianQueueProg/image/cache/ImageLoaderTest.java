@@ -147,6 +147,29 @@ public class ImageLoaderTest {
     }
 
     @Test
+    public void aNewConfigIsTheOneTheDataSourceUses() {
+        ImageConfig replaced = new ImageConfig();
+        replaced.cacheOnDisk = false;
+        replaced.listener = new ImageLoadListener() {
+            @Override
+            public void onLoadStarted(View view) {
+            }
+
+            @Override
+            public void onLoadFailed(String url, String reason) {
+                events.add("new listener " + url);
+            }
+
+            @Override
+            public void onLoadComplete(View view) {
+            }
+        };
+        loader.setConfig(replaced);
+        assertNull(loader.fetchBitmap(URL, 10, 10)); // no disk cache to key, so it stops at the hidden request method
+        assertEquals(List.of("new listener " + URL), events);
+    }
+
+    @Test
     public void aNewCacheDirectoryIsTheOneTheDiskCacheUses() {
         File dir = new File(Environment.getExternalStorageDirectory(), "images2");
         assertFalse(dir.exists());
