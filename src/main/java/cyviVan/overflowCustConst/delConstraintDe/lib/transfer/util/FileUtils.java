@@ -19,8 +19,6 @@ import java.util.LinkedList;
  */
 public class FileUtils {
 
-	private static ArrayList<File> fileList = new ArrayList<File>();
-
 	/**
 	 * 
 	 * 功能:递规找到文件路径下所有文件<br/>
@@ -29,9 +27,7 @@ public class FileUtils {
 	 * @return ArrayList 存儲找到的文件
 	 */
 	public static ArrayList<File> listFilesRecursive(String strPath) {
-		/* 列表为空时重新创建 */
-		if (fileList == null)
-			fileList = new ArrayList<File>();
+		ArrayList<File> fileList = new ArrayList<File>();
 		File dir = new File(strPath);
 		File[] files = dir.listFiles();
 
@@ -42,7 +38,9 @@ public class FileUtils {
 			for (int i = 0; i < files.length; i++) {
 				/* 对目录进行递规 */
 				if (files[i].isDirectory()) {
-					listFilesRecursive(files[i].getAbsolutePath());
+					ArrayList<File> subList = listFilesRecursive(files[i].getAbsolutePath());
+					if (subList != null)
+						fileList.addAll(subList);
 				} else {
 					/* 得到一个文件就加入list中 */
 					fileList.add(files[i]);
@@ -103,7 +101,6 @@ public class FileUtils {
 	 * @return ArrayList 存文件
 	 */
 	public static ArrayList<File> listAllFiles(String strPath) {
-		fileList.clear();
 		return listFilesRecursive(strPath);
 	}
 
