@@ -55,6 +55,8 @@ public class ZipUtils {
 	 */
 	public static String getEntryComment(ZipEntry zipEntry)
 			throws UnsupportedEncodingException {
+		if (zipEntry.getComment() == null)
+			return null;
 		return new String(zipEntry.getComment().getBytes(StringDecoder.decode("")),
 				StringDecoder.decode(""));
 	}

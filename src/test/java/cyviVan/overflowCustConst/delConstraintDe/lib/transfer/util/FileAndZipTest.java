@@ -1,6 +1,7 @@
 package cyviVan.overflowCustConst.delConstraintDe.lib.transfer.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.io.File;
@@ -28,6 +29,25 @@ public class FileAndZipTest {
 
         assertEquals("level 7", new String(Files.readAllBytes(new File(target, "slot2.dat").toPath()), StandardCharsets.UTF_8));
         assertEquals(2, FileUtils.listAllFiles(target.getPath()).size());
+    }
+
+    @Test
+    public void eachListingIsItsOwnList() throws IOException {
+        File one = folder.newFolder("one");
+        new File(one, "a.dat").createNewFile();
+        File two = folder.newFolder("two", "deep");
+        new File(two, "b.dat").createNewFile();
+        new File(two, "c.dat").createNewFile();
+
+        java.util.List<File> first = FileUtils.listAllFiles(one.getPath());
+        assertEquals(2, FileUtils.listAllFiles(new File(folder.getRoot(), "two").getPath()).size());
+        assertEquals(1, first.size());
+        assertEquals(1, FileUtils.listFilesRecursive(one.getPath()).size());
+    }
+
+    @Test
+    public void anEntryWithoutACommentHasNone() throws IOException {
+        assertNull(ZipUtils.getEntryComment(new java.util.zip.ZipEntry("maps/level1.txt")));
     }
 
     @Test
