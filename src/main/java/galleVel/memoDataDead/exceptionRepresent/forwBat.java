@@ -115,7 +115,11 @@ public class forwBat {
             return 0;
         }
 
-        return Integer.parseInt(headerField);
+        try {
+            return Integer.parseInt(headerField);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     static void forwardingFi(HttpURLConnection urlConnection, int readTimeout, int connectTimeout) {

@@ -67,6 +67,7 @@ public class HttpBridgeTest {
         assertEquals("Created", forwBat.driMessageEve(conn));
         assertEquals("PUT level-3", new String(forwBat.chaInfoDatabase(conn), StandardCharsets.UTF_8));
         assertEquals(42, forwBat.encPaneList(conn, "X-Count"));
+        assertEquals(0, forwBat.encPaneList(conn, "X-Reply")); // not a number
         assertEquals("one", forwBat.instanceSubroutineExp(conn, "x-reply"));
         assertTrue(forwBat.radiBus(conn).contains("42\n"));
         forwBat.hardDataCustom(conn);
