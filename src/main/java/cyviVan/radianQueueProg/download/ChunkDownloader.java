@@ -136,8 +136,9 @@ public class ChunkDownloader implements DownloadListener {
 
       for(int i = 0; i < this.workers.length; ++i) {
          int downLength = this.chunkProgress.get(i + 1);
+         int blockLength = Math.min(this.blockSize, this.contentLength - this.blockSize * i); // the last block may be shorter
          this.throwIfFailed(this.workers[i]);
-         if (downLength < this.blockSize && this.downloaded < this.contentLength) {
+         if (downLength < blockLength && this.downloaded < this.contentLength) {
             int idx = i + 1;
             this.workers[i] = new DownloadThread(this, serviceUrl, this.targetFile, this.blockSize, this.chunkProgress.get(idx), idx);
             this.workers[i].setPriority(Thread.MAX_PRIORITY);
