@@ -71,12 +71,9 @@ final class MultipartEntity implements HttpEntity {
 	}
 
 	public void addPart(final String key, final File file,
-			final boolean isLast) {
-		try {
-			final InputStream fin = new FileInputStream(file);
-			addPart(key, file.getName(), fin, isLast);
-		} catch (final FileNotFoundException e) {
-		}
+			final boolean isLast) throws FileNotFoundException {
+		final InputStream fin = new FileInputStream(file);
+		addPart(key, file.getName(), fin, isLast);
 	}
 
 	public void addPart(final String key, final String value) {
