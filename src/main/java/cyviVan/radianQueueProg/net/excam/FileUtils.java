@@ -43,7 +43,7 @@ public final class FileUtils {
           readLine = bufferedReader.readLine();
           if (readLine == null)
             break;
-          contentStringBuilder.append(readLine);
+          contentStringBuilder.append(readLine).append('\n');
         }
     } catch (Exception exception) {
       // returns what was read before the failure
